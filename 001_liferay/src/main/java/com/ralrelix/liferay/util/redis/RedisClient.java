@@ -1,0 +1,89 @@
+package com.ralrelix.liferay.util.redis;
+
+import redis.clients.jedis.Jedis;
+
+/**
+ * Holds one Jedis connection. On any exception a command reconnects once and retries, so a second
+ * failure reaches the caller.
+ */
+class RedisClient implements IJedis {
+    /**
+     * Runs during construction, so a subclass override of getJedis supplies the connection.
+     * Subclass static pools are already built by then.
+     */
+    private Jedis jedis = connect();
+
+    @Override
+    public Jedis connect() {
+        return getJedis();
+    }
+
+    public Jedis getJedis() {
+        return null;
+    }
+
+    public String set(String key, String value) {
+        try {
+            return jedis.set(key, value);
+        } catch (Exception ex) {
+            jedis = connect();
+            return jedis.set(key, value);
+        }
+    }
+
+    public String get(String key) {
+        try {
+            return jedis.get(key);
+        } catch (Exception ex) {
+            jedis = connect();
+            return jedis.get(key);
+        }
+    }
+
+    /**
+     * A null from get means the key is missing and is replaced by defaultValue.
+     */
+    public String get(String key, String defaultValue) {
+        String value = get(key);
+        if (value == null)
+            value = defaultValue;
+        return value;
+    }
+
+    /**
+     * Read and delete are two separate commands, so another client can change the key between
+     * them.
+     */
+    public String getAndDel(String key) {
+        String sRet = get(key);
+        del(key);
+        return sRet;
+    }
+
+    public String getAndDel(String key, String defaultValue) {
+        String value = get(key);
+        if (value == null)
+            value = defaultValue;
+        del(key);
+        return value;
+    }
+
+    public String setex(String key, long ttl, String value) {
+        try {
+            String rets = jedis.setex(key, ttl, value);
+            return rets;
+        } catch (Exception ex) {
+            jedis = connect();
+            return jedis.setex(key, ttl, value);
+        }
+    }
+
+    public Long del(String key) {
+        try {
+            return jedis.del(key);
+        } catch (Exception ex) {
+            jedis = connect();
+            return jedis.del(key);
+        }
+    }
+}
