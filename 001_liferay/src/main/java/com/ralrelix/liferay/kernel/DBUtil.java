@@ -207,7 +207,7 @@ public class DBUtil {
 		        }
 			}
 			// start and end page the results through the session factory's dialect.
-			datas = QueryUtil.list(query, sessionFactory.getDialect(), start, end);
+			datas = (List<Object[]>)QueryUtil.list(query, sessionFactory.getDialect(), start, end);
 		} catch (Exception ex) {
 			// Matched by exact class name, so a subclass of HibernateException is rethrown
 			// unchanged.

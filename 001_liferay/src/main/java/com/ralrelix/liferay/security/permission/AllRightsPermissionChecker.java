@@ -85,7 +85,6 @@ public class AllRightsPermissionChecker implements PermissionChecker {
 		return true;
 	}
 
-	@Override
 	public void init(User user, boolean checkGuest) {
 
 	}
@@ -140,7 +139,6 @@ public class AllRightsPermissionChecker implements PermissionChecker {
 
 	}
 
-	@Override
 	public void setCheckGuest(boolean checkGuest) {
 
 	}

@@ -32,7 +32,7 @@ class RedisCluster extends RedisClient {
 
         // Each entry must be "host:port". A bad entry throws during class initialisation, which
         // makes this class unusable.
-        String[] hostList = PropKeys.ELASTICSEARCH_HOSTLIST;
+        String[] hostList = PropKeys.REDIS_CLUSTER_HOSTLIST;
 
         Set<HostAndPort> nodes = new HashSet<>();
         for (int i = 0; i < hostList.length; i++) {

@@ -1,0 +1,4 @@
+package com.ralrelix.liferay.util.sms;
+
+public class SendBatchSmsParams {
+}
