@@ -15,6 +15,7 @@ import com.liferay.portal.json.JSONInit;
 import com.liferay.portal.kernel.bean.BeanLocator;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.cache.MultiVMPool;
 import com.liferay.portal.kernel.dao.db.DBFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
@@ -27,14 +28,33 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.json.JSONIncludesManagerUtil;
+import com.liferay.portal.kernel.util.DigesterUtil;
+import com.liferay.portal.kernel.util.FileUtil;
+import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
+import com.liferay.portal.kernel.util.MimeTypesUtil;
 import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.model.ModelListener;
+import com.liferay.portal.security.auth.FullNameGeneratorFactory;
+import com.liferay.portal.security.auth.PrincipalThreadLocal;
+import com.liferay.portal.security.permission.PermissionChecker;
+import com.liferay.portal.security.permission.PermissionThreadLocal;
+import com.liferay.portal.security.permission.SimplePermissionChecker;
+import com.liferay.portal.service.GroupLocalServiceUtil;
+import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.service.ServiceContextThreadLocal;
+import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.spring.bean.BeanReferenceAnnotationBeanPostProcessor;
+import com.liferay.portal.util.DigesterImpl;
+import com.liferay.portal.util.FileImpl;
+import com.liferay.portal.util.HttpImpl;
+import com.liferay.portal.util.MimeTypesImpl;
 import com.liferay.portal.util.PortalUtil;
+import com.liferay.portal.webserver.WebServerServletTokenImpl;
+import com.liferay.portal.webserver.WebServerServletTokenUtil;
 import com.liferay.portal.util.PropsImpl;
 
 import flexjson.TransformerUtil;
@@ -52,6 +72,8 @@ import java.util.Properties;
 import java.util.Scanner;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.hibernate.cfg.Configuration;
 import org.hibernate.engine.SessionFactoryImplementor;
 import org.hsqldb.jdbc.JDBCDataSource;
@@ -60,6 +82,7 @@ import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
+import org.springframework.mock.web.MockHttpServletRequest;
 
 public class StandInPortal {
 
@@ -83,6 +106,44 @@ public class StandInPortal {
 			throw new IllegalStateException("The stand-in portal did not boot", e);
 		}
 		_booted = true;
+	}
+
+	public static void signIn(long userId) {
+		setUp(new MockHttpServletRequest(), userId, true);
+	}
+
+	public static void signOut() {
+		try {
+			setUp(new MockHttpServletRequest(), UserLocalServiceUtil.getDefaultUserId(PortalData.companyId), false);
+		}
+		catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static void setUp(HttpServletRequest request, long userId, boolean signedIn) {
+		try {
+			ServiceContext serviceContext = new ServiceContext();
+			serviceContext.setCompanyId(PortalData.companyId);
+			serviceContext.setScopeGroupId(
+				GroupLocalServiceUtil.getCompanyGroup(PortalData.companyId).getGroupId());
+			serviceContext.setUserId(userId);
+			serviceContext.setSignedIn(signedIn);
+			serviceContext.setRequest(request);
+			serviceContext.setRemoteAddr(request.getRemoteAddr());
+			while (ServiceContextThreadLocal.getServiceContext() != null) {
+				ServiceContextThreadLocal.popServiceContext();
+			}
+			ServiceContextThreadLocal.pushServiceContext(serviceContext);
+			PrincipalThreadLocal.setName(userId);
+			PrincipalThreadLocal.setPassword(null);
+			PermissionChecker permissionChecker = new SimplePermissionChecker();
+			permissionChecker.init(UserLocalServiceUtil.getUser(userId));
+			PermissionThreadLocal.setPermissionChecker(permissionChecker);
+		}
+		catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void _boot() throws Exception {
@@ -137,11 +198,22 @@ public class StandInPortal {
 
 		PortalServices caches = new PortalServices(null);
 		new EntityCacheUtil().setEntityCache(caches.proxy(EntityCache.class));
+		new FileUtil().setFile(FileImpl.getInstance());
+		MimeTypesImpl mimeTypes = new MimeTypesImpl();
+		mimeTypes.afterPropertiesSet();
+		new MimeTypesUtil().setMimeTypes(mimeTypes);
+		new DigesterUtil().setDigester(new DigesterImpl());
+		new HttpUtil().setHttp(new HttpImpl());
+		WebServerServletTokenImpl webServerServletToken = new WebServerServletTokenImpl();
+		webServerServletToken.setMultiVMPool(caches.proxy(MultiVMPool.class));
+		webServerServletToken.afterPropertiesSet();
+		new WebServerServletTokenUtil().setWebServerServletToken(webServerServletToken);
 		new FinderCacheUtil().setFinderCache(caches.proxy(FinderCache.class));
 
 		portalBeans.put("liferayDataSource", dataSource);
 		portalBeans.put("liferaySessionFactory", sessionFactory);
 		PortalBeanLocatorUtil.setBeanLocator(new PortalLocator(cl));
+		new FullNameGeneratorFactory().afterPropertiesSet();
 		new PortalUtil().setPortal((com.liferay.portal.util.Portal)PortalBeanLocatorUtil.locate(
 			com.liferay.portal.util.Portal.class.getName()));
 
