@@ -122,6 +122,7 @@ class PortalServices implements InvocationHandler {
 				a.length < 2 ? 1 : (Integer)a[1]);
 		}
 		switch (call) {
+			case "Portal.getCompanyId/1":
 			case "Portal.getDefaultCompanyId/0":
 				return PortalData.companyId;
 			case "Portal.getPathImage/0":

@@ -29,7 +29,9 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.json.JSONIncludesManagerUtil;
 import com.liferay.portal.kernel.util.DigesterUtil;
+import com.liferay.portal.kernel.util.FastDateFormatFactoryUtil;
 import com.liferay.portal.kernel.util.FileUtil;
+import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.kernel.util.MimeTypesUtil;
@@ -49,6 +51,7 @@ import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.spring.bean.BeanReferenceAnnotationBeanPostProcessor;
 import com.liferay.portal.util.DigesterImpl;
+import com.liferay.portal.util.FastDateFormatFactoryImpl;
 import com.liferay.portal.util.FileImpl;
 import com.liferay.portal.util.HttpImpl;
 import com.liferay.portal.util.MimeTypesImpl;
@@ -63,6 +66,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,6 +78,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.handler.ContextHandler;
+import org.eclipse.jetty.server.session.SessionHandler;
 import org.hibernate.cfg.Configuration;
 import org.hibernate.engine.SessionFactoryImplementor;
 import org.hsqldb.jdbc.JDBCDataSource;
@@ -106,6 +113,30 @@ public class StandInPortal {
 			throw new IllegalStateException("The stand-in portal did not boot", e);
 		}
 		_booted = true;
+	}
+
+	public static synchronized int serve(int port) {
+		boot();
+		try {
+			Server server = new Server(new InetSocketAddress("127.0.0.1", port));
+			SessionHandler sessionHandler = new SessionHandler();
+			sessionHandler.setHandler(new PortalHttp());
+			ContextHandler contextHandler = new ContextHandler("/");
+			contextHandler.setHandler(sessionHandler);
+			server.setHandler(contextHandler);
+			server.start();
+			return server.getConnectors()[0].getLocalPort();
+		}
+		catch (Exception e) {
+			throw new IllegalStateException("The stand-in portal does not serve on port " + port, e);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		int port = serve(GetterUtil.getInteger(PropsUtil.get("standin.http.port")));
+		System.out.println("The stand-in portal serves http://127.0.0.1:" + port + PortalHttp.JSONWS +
+			" and " + PortalHttp.UPLOAD + "; data file " + PropsUtil.get("standin.data.file"));
+		Thread.currentThread().join();
 	}
 
 	public static void signIn(long userId) {
@@ -203,6 +234,7 @@ public class StandInPortal {
 		mimeTypes.afterPropertiesSet();
 		new MimeTypesUtil().setMimeTypes(mimeTypes);
 		new DigesterUtil().setDigester(new DigesterImpl());
+		new FastDateFormatFactoryUtil().setFastDateFormatFactory(new FastDateFormatFactoryImpl());
 		new HttpUtil().setHttp(new HttpImpl());
 		WebServerServletTokenImpl webServerServletToken = new WebServerServletTokenImpl();
 		webServerServletToken.setMultiVMPool(caches.proxy(MultiVMPool.class));
