@@ -1,0 +1,341 @@
+package com.ralrelix.liferay.basic.common.service;
+
+import com.ralrelix.liferay.basic.common.model.OperationHistory;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.InvokableLocalService;
+
+import java.io.Serializable;
+
+import java.util.List;
+
+public class OperationHistoryLocalServiceClp implements OperationHistoryLocalService {
+	public OperationHistoryLocalServiceClp(
+		InvokableLocalService invokableLocalService) {
+		_invokableLocalService = invokableLocalService;
+	}
+
+	@Override
+	public OperationHistory addOperationHistory(OperationHistory operationHistory)
+		throws SystemException {
+		try {
+			return (OperationHistory)_invoke(0, operationHistory);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public OperationHistory createOperationHistory(long operationHistoryid) {
+		try {
+			return (OperationHistory)_invoke(1, operationHistoryid);
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public OperationHistory deleteOperationHistory(long operationHistoryid)
+		throws PortalException, SystemException {
+		try {
+			return (OperationHistory)_invoke(2, operationHistoryid);
+		}
+		catch (PortalException pe) {
+			throw pe;
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public OperationHistory deleteOperationHistory(OperationHistory operationHistory)
+		throws SystemException {
+		try {
+			return (OperationHistory)_invoke(3, operationHistory);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public DynamicQuery dynamicQuery() {
+		try {
+			return (DynamicQuery)_invoke(4);
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		try {
+			return (List)_invoke(5, dynamicQuery);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException {
+		try {
+			return (List)_invoke(6, dynamicQuery, start, end);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end, OrderByComparator orderByComparator)
+		throws SystemException {
+		try {
+			return (List)_invoke(7, dynamicQuery, start, end, orderByComparator);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		try {
+			return (Long)_invoke(8, dynamicQuery);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
+		throws SystemException {
+		try {
+			return (Long)_invoke(9, dynamicQuery, projection);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public OperationHistory fetchOperationHistory(long operationHistoryid)
+		throws SystemException {
+		try {
+			return (OperationHistory)_invoke(10, operationHistoryid);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public OperationHistory getOperationHistory(long operationHistoryid)
+		throws PortalException, SystemException {
+		try {
+			return (OperationHistory)_invoke(11, operationHistoryid);
+		}
+		catch (PortalException pe) {
+			throw pe;
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException, SystemException {
+		try {
+			return (PersistedModel)_invoke(12, primaryKeyObj);
+		}
+		catch (PortalException pe) {
+			throw pe;
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public List<OperationHistory> getOperationHistories(int start, int end)
+		throws SystemException {
+		try {
+			return (List<OperationHistory>)_invoke(13, start, end);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public int getOperationHistoriesCount()
+		throws SystemException {
+		try {
+			return (Integer)_invoke(14);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public OperationHistory updateOperationHistory(OperationHistory operationHistory)
+		throws SystemException {
+		try {
+			return (OperationHistory)_invoke(15, operationHistory);
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public String getBeanIdentifier() {
+		try {
+			return (String)_invoke(16);
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public void setBeanIdentifier(String beanIdentifier) {
+		try {
+			_invoke(17, beanIdentifier);
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public void insertOperationHistory(String portletId, int terminalMark, String operationType, String operationContent, long residenceTime)
+		throws PortalException, SystemException {
+		try {
+			_invoke(18, portletId, terminalMark, operationType, operationContent, residenceTime);
+		}
+		catch (PortalException pe) {
+			throw pe;
+		}
+		catch (SystemException se) {
+			throw se;
+		}
+		catch (Throwable t) {
+			throw _translate(t);
+		}
+	}
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		throw new UnsupportedOperationException();
+	}
+
+	private Object _invoke(int i, Object... arguments) throws Throwable {
+		for (int j = 0; j < arguments.length; j++) {
+			arguments[j] = ClpSerializer.translateInput(arguments[j]);
+		}
+
+		try {
+			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
+					_methodNames[i], _methodParameterTypes[i], arguments));
+		}
+		catch (Throwable t) {
+			throw ClpSerializer.translateThrowable(t);
+		}
+	}
+
+	private RuntimeException _translate(Throwable t) {
+		if (t instanceof RuntimeException) {
+			return (RuntimeException)t;
+		}
+
+		return new RuntimeException(t.getClass().getName() +
+			" is not a valid exception");
+	}
+
+	private static final String[] _methodNames = {
+		"addOperationHistory", "createOperationHistory", "deleteOperationHistory", "deleteOperationHistory", "dynamicQuery", "dynamicQuery", "dynamicQuery", "dynamicQuery", "dynamicQueryCount", "dynamicQueryCount", "fetchOperationHistory", "getOperationHistory", "getPersistedModel", "getOperationHistories", "getOperationHistoriesCount", "updateOperationHistory", "getBeanIdentifier", "setBeanIdentifier", "insertOperationHistory"
+	};
+	private static final String[][] _methodParameterTypes = {
+		{ "com.ralrelix.liferay.basic.common.model.OperationHistory" },
+		{ "long" },
+		{ "long" },
+		{ "com.ralrelix.liferay.basic.common.model.OperationHistory" },
+		{},
+		{ "com.liferay.portal.kernel.dao.orm.DynamicQuery" },
+		{ "com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int" },
+		{ "com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator" },
+		{ "com.liferay.portal.kernel.dao.orm.DynamicQuery" },
+		{ "com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection" },
+		{ "long" },
+		{ "long" },
+		{ "java.io.Serializable" },
+		{ "int", "int" },
+		{},
+		{ "com.ralrelix.liferay.basic.common.model.OperationHistory" },
+		{},
+		{ "java.lang.String" },
+		{ "java.lang.String", "int", "java.lang.String", "java.lang.String", "long" }
+	};
+	private InvokableLocalService _invokableLocalService;
+}
