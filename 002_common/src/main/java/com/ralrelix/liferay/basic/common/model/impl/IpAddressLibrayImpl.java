@@ -1,0 +1,6 @@
+package com.ralrelix.liferay.basic.common.model.impl;
+
+public class IpAddressLibrayImpl extends IpAddressLibrayBaseImpl {
+	public IpAddressLibrayImpl() {
+	}
+}

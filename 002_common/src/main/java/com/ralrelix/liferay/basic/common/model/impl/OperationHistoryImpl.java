@@ -1,0 +1,6 @@
+package com.ralrelix.liferay.basic.common.model.impl;
+
+public class OperationHistoryImpl extends OperationHistoryBaseImpl {
+	public OperationHistoryImpl() {
+	}
+}
