@@ -2,7 +2,6 @@ package com.ralrelix.liferay.basic.common.model.impl;
 
 import com.ralrelix.liferay.basic.common.model.IpAddressLibray;
 
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.CacheModel;
 
@@ -14,37 +13,11 @@ import java.io.ObjectOutput;
 public class IpAddressLibrayCacheModel implements CacheModel<IpAddressLibray>,
 	Externalizable {
 	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(19);
-
-		sb.append("{ipAddressId=");
-		sb.append(ipAddressId);
-		sb.append(", ipAddress=");
-		sb.append(ipAddress);
-		sb.append(", province=");
-		sb.append(province);
-		sb.append(", proCode=");
-		sb.append(proCode);
-		sb.append(", city=");
-		sb.append(city);
-		sb.append(", cityCode=");
-		sb.append(cityCode);
-		sb.append(", regionName=");
-		sb.append(regionName);
-		sb.append(", regionCode=");
-		sb.append(regionCode);
-		sb.append(", addr=");
-		sb.append(addr);
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
 	public IpAddressLibray toEntityModel() {
 		IpAddressLibrayImpl ipAddressLibrayImpl = new IpAddressLibrayImpl();
 
 		ipAddressLibrayImpl.setIpAddressId(ipAddressId);
+
 		if (ipAddress == null) {
 			ipAddressLibrayImpl.setIpAddress(StringPool.BLANK);
 		}

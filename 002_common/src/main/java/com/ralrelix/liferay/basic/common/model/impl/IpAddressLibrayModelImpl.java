@@ -18,32 +18,12 @@ import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
 
-import java.sql.Types;
-
 import java.util.HashMap;
 import java.util.Map;
 
 public class IpAddressLibrayModelImpl extends BaseModelImpl<IpAddressLibray>
 	implements IpAddressLibrayModel {
-	public static final String TABLE_NAME = "common_IpAddressLibray";
-	public static final Object[][] TABLE_COLUMNS = {
-			{ "ipAddressId", Types.BIGINT },
-			{ "ipAddress", Types.VARCHAR },
-			{ "province", Types.VARCHAR },
-			{ "proCode", Types.VARCHAR },
-			{ "city", Types.VARCHAR },
-			{ "cityCode", Types.VARCHAR },
-			{ "regionName", Types.VARCHAR },
-			{ "regionCode", Types.VARCHAR },
-			{ "addr", Types.VARCHAR }
-		};
-	public static final String TABLE_SQL_CREATE = "create table common_IpAddressLibray (ipAddressId LONG not null primary key,ipAddress VARCHAR(75) null,province VARCHAR(75) null,proCode VARCHAR(75) null,city VARCHAR(75) null,cityCode VARCHAR(75) null,regionName VARCHAR(75) null,regionCode VARCHAR(75) null,addr VARCHAR(75) null)";
-	public static final String TABLE_SQL_DROP = "drop table common_IpAddressLibray";
 	public static final String ORDER_BY_JPQL = " ORDER BY ipAddressLibray.ipAddressId ASC";
-	public static final String ORDER_BY_SQL = " ORDER BY common_IpAddressLibray.ipAddressId ASC";
-	public static final String DATA_SOURCE = "liferayDataSource";
-	public static final String SESSION_FACTORY = "liferaySessionFactory";
-	public static final String TX_MANAGER = "liferayTransactionManager";
 	public static final boolean ENTITY_CACHE_ENABLED = GetterUtil.getBoolean(PropsUtil.get(
 				"value.object.entity.cache.enabled.com.ralrelix.liferay.basic.common.model.IpAddressLibray"),
 			true);

@@ -2,7 +2,6 @@ package com.ralrelix.liferay.basic.common.model.impl;
 
 import com.ralrelix.liferay.basic.common.model.OperationHistory;
 
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.CacheModel;
 
@@ -16,61 +15,11 @@ import java.util.Date;
 public class OperationHistoryCacheModel implements CacheModel<OperationHistory>,
 	Externalizable {
 	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(43);
-
-		sb.append("{operationHistoryid=");
-		sb.append(operationHistoryid);
-		sb.append(", ipAddress=");
-		sb.append(ipAddress);
-		sb.append(", province=");
-		sb.append(province);
-		sb.append(", proCode=");
-		sb.append(proCode);
-		sb.append(", city=");
-		sb.append(city);
-		sb.append(", cityCode=");
-		sb.append(cityCode);
-		sb.append(", regionName=");
-		sb.append(regionName);
-		sb.append(", regionCode=");
-		sb.append(regionCode);
-		sb.append(", addr=");
-		sb.append(addr);
-		sb.append(", operationTime=");
-		sb.append(operationTime);
-		sb.append(", userId=");
-		sb.append(userId);
-		sb.append(", userName=");
-		sb.append(userName);
-		sb.append(", moduleCode=");
-		sb.append(moduleCode);
-		sb.append(", moduleName=");
-		sb.append(moduleName);
-		sb.append(", operationSystem=");
-		sb.append(operationSystem);
-		sb.append(", browserType=");
-		sb.append(browserType);
-		sb.append(", terminalType=");
-		sb.append(terminalType);
-		sb.append(", operationType=");
-		sb.append(operationType);
-		sb.append(", operationContent=");
-		sb.append(operationContent);
-		sb.append(", operationDetail=");
-		sb.append(operationDetail);
-		sb.append(", residenceTime=");
-		sb.append(residenceTime);
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
 	public OperationHistory toEntityModel() {
 		OperationHistoryImpl operationHistoryImpl = new OperationHistoryImpl();
 
 		operationHistoryImpl.setOperationHistoryid(operationHistoryid);
+
 		if (ipAddress == null) {
 			operationHistoryImpl.setIpAddress(StringPool.BLANK);
 		}
@@ -135,6 +84,7 @@ public class OperationHistoryCacheModel implements CacheModel<OperationHistory>,
 		}
 
 		operationHistoryImpl.setUserId(userId);
+
 		if (userName == null) {
 			operationHistoryImpl.setUserName(StringPool.BLANK);
 		}
@@ -199,6 +149,7 @@ public class OperationHistoryCacheModel implements CacheModel<OperationHistory>,
 		}
 
 		operationHistoryImpl.setResidenceTime(residenceTime);
+
 
 		operationHistoryImpl.resetOriginalValues();
 

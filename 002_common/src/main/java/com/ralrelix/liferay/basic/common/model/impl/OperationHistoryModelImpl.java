@@ -20,45 +20,13 @@ import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
 
-import java.sql.Types;
-
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
 public class OperationHistoryModelImpl extends BaseModelImpl<OperationHistory>
 	implements OperationHistoryModel {
-	public static final String TABLE_NAME = "common_OperationHistory";
-	public static final Object[][] TABLE_COLUMNS = {
-			{ "operationHistoryid", Types.BIGINT },
-			{ "ipAddress", Types.VARCHAR },
-			{ "province", Types.VARCHAR },
-			{ "proCode", Types.VARCHAR },
-			{ "city", Types.VARCHAR },
-			{ "cityCode", Types.VARCHAR },
-			{ "regionName", Types.VARCHAR },
-			{ "regionCode", Types.VARCHAR },
-			{ "addr", Types.VARCHAR },
-			{ "operationTime", Types.TIMESTAMP },
-			{ "userId", Types.BIGINT },
-			{ "userName", Types.VARCHAR },
-			{ "moduleCode", Types.VARCHAR },
-			{ "moduleName", Types.VARCHAR },
-			{ "operationSystem", Types.VARCHAR },
-			{ "browserType", Types.VARCHAR },
-			{ "terminalType", Types.VARCHAR },
-			{ "operationType", Types.VARCHAR },
-			{ "operationContent", Types.VARCHAR },
-			{ "operationDetail", Types.VARCHAR },
-			{ "residenceTime", Types.BIGINT }
-		};
-	public static final String TABLE_SQL_CREATE = "create table common_OperationHistory (operationHistoryid LONG not null primary key,ipAddress VARCHAR(75) null,province VARCHAR(75) null,proCode VARCHAR(75) null,city VARCHAR(75) null,cityCode VARCHAR(75) null,regionName VARCHAR(75) null,regionCode VARCHAR(75) null,addr VARCHAR(75) null,operationTime DATE null,userId LONG,userName VARCHAR(75) null,moduleCode VARCHAR(75) null,moduleName VARCHAR(75) null,operationSystem VARCHAR(75) null,browserType VARCHAR(75) null,terminalType VARCHAR(75) null,operationType VARCHAR(75) null,operationContent STRING null,operationDetail STRING null,residenceTime LONG)";
-	public static final String TABLE_SQL_DROP = "drop table common_OperationHistory";
 	public static final String ORDER_BY_JPQL = " ORDER BY operationHistory.operationHistoryid ASC";
-	public static final String ORDER_BY_SQL = " ORDER BY common_OperationHistory.operationHistoryid ASC";
-	public static final String DATA_SOURCE = "liferayDataSource";
-	public static final String SESSION_FACTORY = "liferaySessionFactory";
-	public static final String TX_MANAGER = "liferayTransactionManager";
 	public static final boolean ENTITY_CACHE_ENABLED = GetterUtil.getBoolean(PropsUtil.get(
 				"value.object.entity.cache.enabled.com.ralrelix.liferay.basic.common.model.OperationHistory"),
 			true);

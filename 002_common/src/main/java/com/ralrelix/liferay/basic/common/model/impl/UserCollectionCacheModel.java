@@ -2,7 +2,6 @@ package com.ralrelix.liferay.basic.common.model.impl;
 
 import com.ralrelix.liferay.basic.common.model.UserCollection;
 
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.CacheModel;
 
@@ -16,36 +15,13 @@ import java.util.Date;
 public class UserCollectionCacheModel implements CacheModel<UserCollection>,
 	Externalizable {
 	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(17);
-
-		sb.append("{userCollectionId=");
-		sb.append(userCollectionId);
-		sb.append(", userId=");
-		sb.append(userId);
-		sb.append(", collectionName=");
-		sb.append(collectionName);
-		sb.append(", collectionType=");
-		sb.append(collectionType);
-		sb.append(", collectionId=");
-		sb.append(collectionId);
-		sb.append(", createDate=");
-		sb.append(createDate);
-		sb.append(", updateDate=");
-		sb.append(updateDate);
-		sb.append(", isDeleted=");
-		sb.append(isDeleted);
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
 	public UserCollection toEntityModel() {
 		UserCollectionImpl userCollectionImpl = new UserCollectionImpl();
 
 		userCollectionImpl.setUserCollectionId(userCollectionId);
+
 		userCollectionImpl.setUserId(userId);
+
 		if (collectionName == null) {
 			userCollectionImpl.setCollectionName(StringPool.BLANK);
 		}
@@ -61,6 +37,7 @@ public class UserCollectionCacheModel implements CacheModel<UserCollection>,
 		}
 
 		userCollectionImpl.setCollectionId(collectionId);
+
 		if (createDate == Long.MIN_VALUE) {
 			userCollectionImpl.setCreateDate(null);
 		}
@@ -76,6 +53,7 @@ public class UserCollectionCacheModel implements CacheModel<UserCollection>,
 		}
 
 		userCollectionImpl.setIsDeleted(isDeleted);
+
 
 		userCollectionImpl.resetOriginalValues();
 

@@ -20,32 +20,13 @@ import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
 
-import java.sql.Types;
-
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
 public class UserCollectionModelImpl extends BaseModelImpl<UserCollection>
 	implements UserCollectionModel {
-	public static final String TABLE_NAME = "common_UserCollection";
-	public static final Object[][] TABLE_COLUMNS = {
-			{ "userCollectionId", Types.BIGINT },
-			{ "userId", Types.BIGINT },
-			{ "collectionName", Types.VARCHAR },
-			{ "collectionType", Types.VARCHAR },
-			{ "collectionId", Types.BIGINT },
-			{ "createDate", Types.TIMESTAMP },
-			{ "updateDate", Types.TIMESTAMP },
-			{ "isDeleted", Types.INTEGER }
-		};
-	public static final String TABLE_SQL_CREATE = "create table common_UserCollection (userCollectionId LONG not null primary key,userId LONG,collectionName VARCHAR(75) null,collectionType VARCHAR(75) null,collectionId LONG,createDate DATE null,updateDate DATE null,isDeleted INTEGER)";
-	public static final String TABLE_SQL_DROP = "drop table common_UserCollection";
 	public static final String ORDER_BY_JPQL = " ORDER BY userCollection.userCollectionId ASC";
-	public static final String ORDER_BY_SQL = " ORDER BY common_UserCollection.userCollectionId ASC";
-	public static final String DATA_SOURCE = "liferayDataSource";
-	public static final String SESSION_FACTORY = "liferaySessionFactory";
-	public static final String TX_MANAGER = "liferayTransactionManager";
 	public static final boolean ENTITY_CACHE_ENABLED = GetterUtil.getBoolean(PropsUtil.get(
 				"value.object.entity.cache.enabled.com.ralrelix.liferay.basic.common.model.UserCollection"),
 			true);

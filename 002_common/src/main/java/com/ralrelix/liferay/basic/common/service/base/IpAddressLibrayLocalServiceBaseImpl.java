@@ -179,14 +179,6 @@ public abstract class IpAddressLibrayLocalServiceBaseImpl extends BaseLocalServi
 		throw new UnsupportedOperationException();
 	}
 
-	protected Class<?> getModelClass() {
-		return IpAddressLibray.class;
-	}
-
-	protected String getModelClassName() {
-		return IpAddressLibray.class.getName();
-	}
-
 	@BeanReference(type = IpAddressLibrayPersistence.class)
 	protected IpAddressLibrayPersistence ipAddressLibrayPersistence;
 	private String _beanIdentifier;

@@ -180,14 +180,6 @@ public abstract class OperationHistoryLocalServiceBaseImpl extends BaseLocalServ
 		throw new UnsupportedOperationException();
 	}
 
-	protected Class<?> getModelClass() {
-		return OperationHistory.class;
-	}
-
-	protected String getModelClassName() {
-		return OperationHistory.class.getName();
-	}
-
 	@BeanReference(type = OperationHistoryPersistence.class)
 	protected OperationHistoryPersistence operationHistoryPersistence;
 	@BeanReference(type = IpAddressLibrayPersistence.class)

@@ -179,14 +179,6 @@ public abstract class UserCollectionLocalServiceBaseImpl extends BaseLocalServic
 		throw new UnsupportedOperationException();
 	}
 
-	protected Class<?> getModelClass() {
-		return UserCollection.class;
-	}
-
-	protected String getModelClassName() {
-		return UserCollection.class.getName();
-	}
-
 	@BeanReference(type = UserCollectionPersistence.class)
 	protected UserCollectionPersistence userCollectionPersistence;
 	private String _beanIdentifier;
