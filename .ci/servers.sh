@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Installs and starts, on loopback, the servers the product's settings (portal-ext.properties) point at:
-# Redis single (6379), Redis with a password (6380), a Redis master (6381) watched by a sentinel (26379)
-# as "mymaster", a one-node Redis cluster holding all slots (7000), and RabbitMQ (5672).
+# Redis single (6379), Redis with a password (6380), a Redis master with the password (6381) watched by a
+# sentinel (26379) as "mymaster", a one-node Redis cluster with the password holding all slots (7000), and
+# RabbitMQ (5672).
 # Idempotent: a server already answering is left as it is. Run as root.
 set -euo pipefail
 
@@ -46,18 +47,22 @@ redis() { # name, port, extra config lines...
 
 redis redis-single 6379
 REDISCLI_AUTH=$REDIS_PASSWORD redis redis-password 6380 "requirepass $REDIS_PASSWORD"
-redis redis-master 6381
-redis redis-cluster 7000 "cluster-enabled yes" "cluster-config-file $DIR/redis-cluster/nodes.conf"
+REDISCLI_AUTH=$REDIS_PASSWORD redis redis-master 6381 "requirepass $REDIS_PASSWORD"
+REDISCLI_AUTH=$REDIS_PASSWORD redis redis-cluster 7000 "requirepass $REDIS_PASSWORD" "masterauth $REDIS_PASSWORD" \
+	"cluster-enabled yes" "cluster-config-file $DIR/redis-cluster/nodes.conf"
+export REDISCLI_AUTH=$REDIS_PASSWORD
 if ! redis-cli -p 7000 cluster info | grep -q cluster_state:ok; then
 	redis-cli -p 7000 cluster addslotsrange 0 16383 >/dev/null
 	wait_for redis-cluster-slots sh -c "redis-cli -p 7000 cluster info | grep -q cluster_state:ok"
 fi
+unset REDISCLI_AUTH
 
 if ! redis-cli -p 26379 sentinel get-master-addr-by-name mymaster 2>/dev/null | grep -q 6381; then
 	mkdir -p "$DIR/redis-sentinel"
 	printf '%s\n' "bind 127.0.0.1" "port 26379" "daemonize yes" "dir $DIR/redis-sentinel" \
 		"pidfile $DIR/redis-sentinel/sentinel.pid" "logfile $DIR/redis-sentinel/sentinel.log" \
-		"sentinel monitor mymaster 127.0.0.1 6381 1" > "$DIR/redis-sentinel/sentinel.conf"
+		"sentinel monitor mymaster 127.0.0.1 6381 1" "sentinel auth-pass mymaster $REDIS_PASSWORD" \
+		> "$DIR/redis-sentinel/sentinel.conf"
 	redis-sentinel "$DIR/redis-sentinel/sentinel.conf"
 fi
 wait_for redis-sentinel sh -c "redis-cli -p 26379 sentinel get-master-addr-by-name mymaster | grep -q 6381"
