@@ -1,0 +1,6 @@
+package com.ralrelix.liferay.electronic.model.impl;
+
+public class SealAccreditImpl extends SealAccreditBaseImpl {
+	public SealAccreditImpl() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.ralrelix.liferay.electronic.service.impl;
+
+import com.ralrelix.liferay.electronic.service.base.SealAccreditLocalServiceBaseImpl;
+
+public class SealAccreditLocalServiceImpl extends SealAccreditLocalServiceBaseImpl {
+}
