@@ -1,0 +1,6 @@
+package com.ralrelix.liferay.electronic.model.impl;
+
+public class SealRecordAttachmentsImpl extends SealRecordAttachmentsBaseImpl {
+	public SealRecordAttachmentsImpl() {
+	}
+}
