@@ -6,7 +6,7 @@ import com.liferay.portal.service.ServiceContextThreadLocal;
 
 public class OperationUtil {
 	public static final int TERMINAL_MARK_WEB = 0;
-	public static final int TERMINAL_MARK_APP = 0;
+	public static final int TERMINAL_MARK_APP = 1;
 	
 	//获取请求当前窗口id
 	public static String getPortletId() {

@@ -1,0 +1,7 @@
+package com.ralrelix.liferay.electronic.service.impl;
+
+import com.ralrelix.liferay.electronic.service.base.SealRecordAttachmentsLocalServiceBaseImpl;
+
+public class SealRecordAttachmentsLocalServiceImpl
+	extends SealRecordAttachmentsLocalServiceBaseImpl {
+}
