@@ -26,6 +26,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.handler.AbstractHandler;
+import org.springframework.util.ClassUtils;
 
 class PortalHttp extends AbstractHandler {
 
@@ -79,7 +80,7 @@ class PortalHttp extends AbstractHandler {
 		String methodName = path.substring(slash + 1).replace("-", "");
 		Method method = null;
 		int matched = -1;
-		for (Class<?> iface : service.getClass().getInterfaces()) {
+		for (Class<?> iface : ClassUtils.getAllInterfacesForClass(service.getClass())) {
 			for (Method candidate : iface.getMethods()) {
 				if (!candidate.getName().equalsIgnoreCase(methodName)) {
 					continue;

@@ -15,7 +15,9 @@ import com.liferay.portal.json.JSONInit;
 import com.liferay.portal.kernel.bean.BeanLocator;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.cache.key.SimpleCacheKeyGenerator;
 import com.liferay.portal.kernel.cache.MultiVMPool;
+import com.liferay.portal.kernel.cache.key.CacheKeyGeneratorUtil;
 import com.liferay.portal.kernel.dao.db.DBFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
@@ -133,6 +135,7 @@ public class StandInPortal {
 	}
 
 	public static void main(String[] args) throws Exception {
+		boot();
 		int port = serve(GetterUtil.getInteger(PropsUtil.get("standin.http.port")));
 		System.out.println("The stand-in portal serves http://127.0.0.1:" + port + PortalHttp.JSONWS +
 			" and " + PortalHttp.UPLOAD + "; data file " + PropsUtil.get("standin.data.file"));
@@ -228,6 +231,7 @@ public class StandInPortal {
 		DBFactoryUtil.setDB(sessionFactory.getDialect());
 
 		PortalServices caches = new PortalServices(null);
+		new CacheKeyGeneratorUtil().setDefaultCacheKeyGenerator(new SimpleCacheKeyGenerator());
 		new EntityCacheUtil().setEntityCache(caches.proxy(EntityCache.class));
 		new FileUtil().setFile(FileImpl.getInstance());
 		MimeTypesImpl mimeTypes = new MimeTypesImpl();
