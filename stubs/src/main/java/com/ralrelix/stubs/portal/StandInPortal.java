@@ -103,6 +103,7 @@ public class StandInPortal {
 	static final Map<String, Object> remoteServices = new ConcurrentHashMap<String, Object>();
 
 	private static boolean _booted;
+	private static SessionHandler sessionHandler;
 
 	public static synchronized void boot() {
 		if (_booted) {
@@ -121,7 +122,7 @@ public class StandInPortal {
 		boot();
 		try {
 			Server server = new Server(new InetSocketAddress("127.0.0.1", port));
-			SessionHandler sessionHandler = new SessionHandler();
+			sessionHandler = new SessionHandler();
 			sessionHandler.setHandler(new PortalHttp());
 			ContextHandler contextHandler = new ContextHandler("/");
 			contextHandler.setHandler(sessionHandler);
@@ -143,16 +144,24 @@ public class StandInPortal {
 	}
 
 	public static void signIn(long userId) {
-		setUp(new MockHttpServletRequest(), userId, true);
+		setUp(_request(), userId, true);
 	}
 
 	public static void signOut() {
 		try {
-			setUp(new MockHttpServletRequest(), UserLocalServiceUtil.getDefaultUserId(PortalData.companyId), false);
+			setUp(_request(), UserLocalServiceUtil.getDefaultUserId(PortalData.companyId), false);
 		}
 		catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	private static HttpServletRequest _request() {
+		MockHttpServletRequest request = new MockHttpServletRequest();
+		if (sessionHandler != null) {
+			request.setSession(sessionHandler.getSessionManager().newHttpSession(request));
+		}
+		return request;
 	}
 
 	static void setUp(HttpServletRequest request, long userId, boolean signedIn) {
