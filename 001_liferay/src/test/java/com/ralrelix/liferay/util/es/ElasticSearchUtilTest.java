@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ralrelix.liferay.core.PropKeys;
-import com.ralrelix.liferay.util.Portal;
+import com.ralrelix.stubs.portal.StandInPortal;
 import com.ralrelix.stubs.es.ElasticsearchNode;
 
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public class ElasticSearchUtilTest {
 
 	@Test
 	public void documentsAndQueries() throws Exception {
-		Portal.boot();
+		StandInPortal.boot();
 		ElasticsearchNode.start(Integer.parseInt(PropKeys.ELASTICSEARCH_HOSTLIST[0].split(":")[1]));
 		String n = "t" + Long.toString(System.nanoTime(), 36);
 		String index = "esutiltest_" + n;

@@ -7,7 +7,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.ralrelix.liferay.core.PropKeys;
-import com.ralrelix.liferay.util.Portal;
+import com.ralrelix.stubs.portal.StandInPortal;
 
 import jakarta.mail.Multipart;
 import jakarta.mail.internet.InternetAddress;
@@ -24,7 +24,7 @@ public class MailUtilTest {
 
 	@Test
 	public void htmlAndMultipartMailArrive() throws Exception {
-		Portal.boot();
+		StandInPortal.boot();
 		GreenMail greenMail = new GreenMail(new ServerSetup(25, PropKeys.MAIL_SMTP_HOST, ServerSetup.PROTOCOL_SMTP));
 		greenMail.setUser(PropKeys.MAIL_SMTP_SENDERMAIL, PropKeys.MAIL_SMTP_USERNAME, PropKeys.MAIL_SMTP_PASSWORD);
 		greenMail.start();

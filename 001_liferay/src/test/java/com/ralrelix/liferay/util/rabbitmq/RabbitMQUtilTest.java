@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.rabbitmq.client.Channel;
 import com.rabbitmq.client.GetResponse;
 import com.ralrelix.liferay.core.PropKeys;
-import com.ralrelix.liferay.util.Portal;
+import com.ralrelix.stubs.portal.StandInPortal;
 
 import java.nio.charset.StandardCharsets;
 
@@ -15,7 +15,7 @@ public class RabbitMQUtilTest {
 
 	@Test
 	public void channelPublishesAndConsumes() throws Exception {
-		Portal.boot();
+		StandInPortal.boot();
 		Channel channel = RabbitMQUtil.getChannel();
 		try {
 			assertEquals(PropKeys.RABBITMQ_IS_CLUSTER_MODE ? null : PropKeys.RABBITMQ_CONNECTIONNAME,

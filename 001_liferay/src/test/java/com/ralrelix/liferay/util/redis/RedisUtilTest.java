@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ralrelix.liferay.core.PropKeys;
-import com.ralrelix.liferay.util.Portal;
+import com.ralrelix.stubs.portal.StandInPortal;
 
 import org.junit.Test;
 
@@ -12,7 +12,7 @@ public class RedisUtilTest {
 
 	@Test
 	public void commandsReachTheConfiguredServer() throws Exception {
-		Portal.boot();
+		StandInPortal.boot();
 		String key = "redisutiltest:" + PropKeys.REDIS_SERVER_TYPE + ":" + System.nanoTime();
 
 		assertNull(RedisUtil.get(key));

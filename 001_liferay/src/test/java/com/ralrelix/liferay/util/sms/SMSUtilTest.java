@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.aliyuncs.utils.EnvironmentUtils;
 import com.ralrelix.liferay.core.PropKeys;
-import com.ralrelix.liferay.util.Portal;
+import com.ralrelix.stubs.portal.StandInPortal;
 import com.ralrelix.stubs.sms.AliyunSmsEndpoint;
 
 import java.nio.charset.StandardCharsets;
@@ -19,7 +19,7 @@ public class SMSUtilTest {
 
 	@Test
 	public void sendThroughAliyunProvider() throws Exception {
-		Portal.boot();
+		StandInPortal.boot();
 		EnvironmentUtils.setHttpProxy("http://127.0.0.1:" + AliyunSmsEndpoint.start(0));
 
 		SendSmsParams params = new SendSmsParams();
