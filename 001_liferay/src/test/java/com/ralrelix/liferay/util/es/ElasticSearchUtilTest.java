@@ -60,7 +60,8 @@ public class ElasticSearchUtilTest {
 		assertFalse(await(sourceExists));
 
 		long deadline = System.currentTimeMillis() + 10000;
-		while (ids(ElasticSearchUtil.queryPrefix("name", n), index).size() < 2 && System.currentTimeMillis() < deadline) {
+		while (ids(ElasticSearchUtil.queryTerms("code", n + "c9", n + "c2"), index).size() < 2
+				&& System.currentTimeMillis() < deadline) {
 			Thread.sleep(200);
 		}
 		assertEquals(Arrays.asList("1", "2"), ids(ElasticSearchUtil.queryPrefix("name", n), index));
