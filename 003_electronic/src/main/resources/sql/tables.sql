@@ -48,7 +48,7 @@ create table electronic_SealAccreditOrgList (
 	isDelete BOOLEAN
 );
 
-create table SEAL_RECORD (
+create table electronic_SealRecord (
 	sealRecordId LONG not null primary key,
 	electronicSealId LONG,
 	electronicSealSerialNum VARCHAR(75) null,
@@ -62,7 +62,7 @@ create table SEAL_RECORD (
 	createDate DATE null
 );
 
-create table SEAL_RECORD_ATTACHMENTS (
+create table electronic_SealRecordAttachments (
 	attachmentId LONG not null primary key,
 	sealRecordId LONG,
 	beforeSealFileEntryId LONG,
