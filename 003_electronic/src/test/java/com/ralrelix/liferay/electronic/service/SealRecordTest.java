@@ -1,0 +1,275 @@
+package com.ralrelix.liferay.electronic.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.service.ServiceContextThreadLocal;
+import com.liferay.portal.service.UserLocalServiceUtil;
+import com.ralrelix.liferay.basic.common.model.OperationHistory;
+import com.ralrelix.liferay.basic.common.service.persistence.OperationHistoryUtil;
+import com.ralrelix.liferay.electronic.NoSuchSealRecordException;
+import com.ralrelix.liferay.electronic.model.ElectronicSeal;
+import com.ralrelix.liferay.electronic.model.SealRecord;
+import com.ralrelix.liferay.electronic.model.SealRecordAttachments;
+import com.ralrelix.liferay.electronic.service.persistence.SealRecordActionableDynamicQuery;
+import com.ralrelix.liferay.electronic.service.persistence.SealRecordAttachmentsActionableDynamicQuery;
+import com.ralrelix.liferay.electronic.service.persistence.SealRecordAttachmentsUtil;
+import com.ralrelix.liferay.electronic.service.persistence.SealRecordUtil;
+import com.ralrelix.liferay.electronic.util.DataResult;
+import com.ralrelix.liferay.electronic.util.OperationUtil;
+import com.ralrelix.liferay.electronic.util.errcode.ErrCode;
+import com.ralrelix.stubs.portal.StandInPortal;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+
+public class SealRecordTest {
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		new com.liferay.portal.kernel.cache.key.CacheKeyGeneratorUtil().setDefaultCacheKeyGenerator(new com.liferay.portal.cache.key.SimpleCacheKeyGenerator()); // until the stand-in sets FinderPath's key generator
+		StandInPortal.boot();
+
+		_userId = UserLocalServiceUtil.getUserByScreenName(
+			10001, "zhangsan").getUserId();
+
+		StandInPortal.signIn(_userId);
+
+		_localSeal = _addSeal("RL Seal", "SN-RL", "Branch A");
+	}
+
+	@Test
+	public void localOfflineSealSearchAndChecks() throws Exception {
+		StandInPortal.signIn(_userId);
+
+		SealRecordLocalService service = SealRecordLocalServiceUtil.getService();
+
+		String sealId = String.valueOf(_localSeal.getElectronicSealId());
+		File scan = _file("rl-paper");
+
+		JSONObject added = JSON.parseObject(service.offlineSeal(
+			sealId, "2021-03-05 10:00:00", "10202", String.valueOf(_userId),
+			scan.getPath()));
+
+		assertEquals(ErrCode.SUCCESS, added.getIntValue("code"));
+
+		service.offlineSeal(
+			sealId, "2021-03-05 16:30:00", "10202", String.valueOf(_userId),
+			_file("rl-paper-2").getPath());
+		service.offlineSeal(
+			sealId, "2021-03-06 09:00:00", "10202", String.valueOf(_userId),
+			_file("rl-paper-3").getPath());
+
+		DataResult<String> page = service.getOfflineSealRecordByCondition(
+			2, 1, "RL", "Branch A", "2021-03-05");
+
+		assertEquals(2, page.getTotal());
+
+		JSONArray rows = JSON.parseArray(page.getData());
+
+		assertEquals(1, rows.size());
+		assertEquals("2021-03-05 10:00:00", rows.getJSONObject(0).getString("createDateDisplay"));
+		assertEquals(0, service.getOfflineSealRecordByCondition(
+			1, 10, "RL", "Branch B", "2021-03-05").getTotal());
+		assertEquals(3, service.getOfflineSealRecordByCondition(
+			1, 10, "RL Seal", null, null).getTotal());
+
+		JSONObject record = JSON.parseObject(JSON.parseObject(
+			service.getCertainOfflineSealRecord(added.getString("data"))).getString("data"));
+
+		assertEquals(scan.getName(), record.getString("sealPaperName"));
+		assertEquals("SN-RL", record.getString("electronicSealSerialNum"));
+		assertEquals("San", record.getString("createUserName"));
+		assertEquals(scan.getName(), record.getJSONArray("attachments").getJSONObject(0).getString("afterSealFileName"));
+		assertEquals(ErrCode.PARAM_ERROR, JSON.parseObject(
+			service.getCertainOfflineSealRecord("999999")).getIntValue("code"));
+
+		assertEquals("true", service.checkPaperSealRecordExists(scan.getName()).getData());
+		assertEquals("false", service.checkPaperSealRecordExists("no-such-paper").getData());
+
+		assertEquals("true", JSON.parseObject(
+			service.checkPaperIsSeal(scan.getName(), scan.getPath())).getString("data"));
+		assertEquals("false", JSON.parseObject(
+			service.checkPaperIsSeal(scan.getName(), _file("forged").getPath())).getString("data"));
+
+		assertEquals(ErrCode.PARAM_ERROR, JSON.parseObject(service.offlineSeal(
+			"999999", "2021-03-05 10:00:00", "10202", String.valueOf(_userId),
+			scan.getPath())).getIntValue("code"));
+	}
+
+	@Test
+	public void persistenceFindersCrudAndBatch() throws Exception {
+		SealRecord first = _addRecord("P1-paper", "SN-P1");
+		SealRecord second = _addRecord("P1-paper", "SN-P2");
+
+		assertEquals(2, SealRecordUtil.countByPaperName("P1-paper"));
+		assertEquals(2, SealRecordUtil.findByPaperName("P1-paper").size());
+		assertEquals(first, SealRecordUtil.findByPaperName_First("P1-paper", null));
+		assertEquals(second, SealRecordUtil.findByPaperName_Last("P1-paper", null));
+
+		OrderByComparator byId = new OrderByComparator() {
+			@Override
+			public int compare(Object a, Object b) {
+				return 0;
+			}
+
+			@Override
+			public String[] getOrderByFields() {
+				return new String[] {"sealRecordId"};
+			}
+
+			@Override
+			public Object[] getOrderByConditionValues(Object obj) {
+				return new Object[] {((SealRecord)obj).getSealRecordId()};
+			}
+
+			@Override
+			public boolean isAscending() {
+				return true;
+			}
+		};
+
+		SealRecord[] prevAndNext = SealRecordUtil.findByPaperName_PrevAndNext(
+			second.getSealRecordId(), "P1-paper", byId);
+
+		assertEquals(first, prevAndNext[0]);
+		assertNull(prevAndNext[2]);
+		assertEquals(second, SealRecordUtil.findByPaperAndSealSerialNum("P1-paper", "SN-P2"));
+
+		second.setSealPaperName("P1-moved");
+		SealRecordLocalServiceUtil.updateSealRecord(second);
+
+		assertEquals(1, SealRecordUtil.countByPaperName("P1-paper"));
+		assertNull(SealRecordUtil.fetchByPaperAndSealSerialNum("P1-paper", "SN-P2"));
+		assertEquals(1, SealRecordUtil.countByPaperAndSealSerialNum("P1-moved", "SN-P2"));
+
+		SealRecordUtil.removeByPaperAndSealSerialNum("P1-moved", "SN-P2");
+		SealRecordUtil.removeByPaperName("P1-paper");
+
+		assertEquals(0, SealRecordUtil.countByPaperName("P1-paper"));
+		assertNull(SealRecordLocalServiceUtil.fetchSealRecord(second.getSealRecordId()));
+
+		try {
+			SealRecordLocalServiceUtil.deleteSealRecord(second.getSealRecordId());
+			fail();
+		}
+		catch (NoSuchSealRecordException nssre) {
+		}
+
+		SealRecordAttachments attachment =
+			SealRecordAttachmentsLocalServiceUtil.createSealRecordAttachments(
+				CounterLocalServiceUtil.increment());
+
+		attachment.setAfterSealFileName("a.pdf");
+		SealRecordAttachmentsLocalServiceUtil.addSealRecordAttachments(attachment);
+		attachment.setAfterSealFileName("b.pdf");
+		SealRecordAttachmentsLocalServiceUtil.updateSealRecordAttachments(attachment);
+
+		assertEquals("b.pdf", SealRecordAttachmentsLocalServiceUtil.getSealRecordAttachments(
+			attachment.getAttachmentId()).getAfterSealFileName());
+
+		final int[] actions = new int[2];
+
+		new SealRecordActionableDynamicQuery() {
+			@Override
+			protected void performAction(Object object) {
+				actions[0]++;
+			}
+		}.performActions();
+		new SealRecordAttachmentsActionableDynamicQuery() {
+			@Override
+			protected void performAction(Object object) {
+				actions[1]++;
+			}
+		}.performActions();
+
+		assertEquals(SealRecordUtil.countAll(), actions[0]);
+		assertEquals(SealRecordAttachmentsUtil.countAll(), actions[1]);
+
+		SealRecordAttachmentsLocalServiceUtil.deleteSealRecordAttachments(
+			attachment.getAttachmentId());
+
+		assertNull(SealRecordAttachmentsUtil.fetchByPrimaryKey(attachment.getAttachmentId()));
+	}
+
+	@Test
+	public void operationLogSkipsWebCallsWithoutPortletId() throws Exception {
+		StandInPortal.signIn(_userId);
+
+		int count = OperationHistoryUtil.countAll();
+
+		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_WEB, "seal", "o1 web", 5);
+
+		assertEquals(count, OperationHistoryUtil.countAll());
+
+		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_APP, "seal", "o1 app", 5);
+
+		MockHttpServletRequest request = new MockHttpServletRequest();
+
+		request.setParameter("portletId", "seal_WAR_electronicportlet");
+		ServiceContextThreadLocal.getServiceContext().setRequest(request);
+
+		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_WEB, "seal", "o1 portlet", 7);
+
+		assertEquals(count + 2, OperationHistoryUtil.countAll());
+
+		for (OperationHistory operationHistory : OperationHistoryUtil.findAll()) {
+			if (operationHistory.getOperationContent().equals("o1 app")) {
+				assertEquals(String.valueOf(OperationUtil.TERMINAL_MARK_APP), operationHistory.getTerminalType());
+			}
+			else if (operationHistory.getOperationContent().equals("o1 portlet")) {
+				assertEquals("seal_WAR_electronicportlet", operationHistory.getModuleCode());
+				assertEquals(_userId, operationHistory.getUserId());
+			}
+		}
+	}
+
+	private static SealRecord _addRecord(String paperName, String serialNum)
+		throws Exception {
+
+		SealRecord sealRecord = SealRecordLocalServiceUtil.createSealRecord(
+			CounterLocalServiceUtil.increment());
+
+		sealRecord.setSealPaperName(paperName);
+		sealRecord.setElectronicSealSerialNum(serialNum);
+
+		return SealRecordLocalServiceUtil.addSealRecord(sealRecord);
+	}
+
+	private static ElectronicSeal _addSeal(
+			String name, String serialNumber, String organizationName)
+		throws Exception {
+
+		ElectronicSeal seal = ElectronicSealLocalServiceUtil.createElectronicSeal(
+			CounterLocalServiceUtil.increment());
+
+		seal.setElectronicSealName(name);
+		seal.setSerialNumber(serialNumber);
+		seal.setOrganizationName(organizationName);
+
+		return ElectronicSealLocalServiceUtil.addElectronicSeal(seal);
+	}
+
+	private static File _file(String content) throws Exception {
+		File file = File.createTempFile("scan", ".pdf");
+
+		Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+
+		return file;
+	}
+
+	private static ElectronicSeal _localSeal;
+	private static long _userId;
+
+}
