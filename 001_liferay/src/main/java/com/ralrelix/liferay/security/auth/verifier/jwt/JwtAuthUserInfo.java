@@ -63,7 +63,7 @@ public class JwtAuthUserInfo {
 				List<com.liferay.portal.model.Organization> parentOrgs = OrganizationLocalServiceUtil.getParentOrganizations(organization.getOrganizationId());
 			
 				for (com.liferay.portal.model.Organization pOrg : parentOrgs) {
-					namePath += pOrg.getName() + org.getPathSeparator();
+					namePath = pOrg.getName() + org.getPathSeparator() + namePath;
 				}
 			}catch(Exception ex) {
 				
