@@ -108,8 +108,7 @@ public class CurrentUser {
 				// Only the user's own organizations and their parent chains are examined here.
 				List<Organization> organizations = getOrganizations();
 				for (Organization organization : organizations) {
-					boolean isInOrg = UserLocalServiceUtil.hasOrganizationUser(
-							organization.getOrganizationId(), getUserId());
+					boolean isInOrg = organization.getOrganizationId() == organizationId;
 					if (isInOrg) {
 						return isInOrg;
 					} else {
@@ -125,9 +124,7 @@ public class CurrentUser {
 						// Climbs parents until a root organization is reached, so the root
 						// organization itself is never checked in this loop.
 						while (!organizationTest.isRoot()) {
-							isInOrg = UserLocalServiceUtil.hasOrganizationUser(
-									organizationTest.getOrganizationId(),
-									getUserId());
+							isInOrg = organizationTest.getOrganizationId() == organizationId;
 							if (isInOrg) {
 								return isInOrg;
 							}
