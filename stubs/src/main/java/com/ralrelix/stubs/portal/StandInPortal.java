@@ -230,6 +230,7 @@ public class StandInPortal {
 		PortalServices caches = new PortalServices(null);
 		new EntityCacheUtil().setEntityCache(caches.proxy(EntityCache.class));
 		new FileUtil().setFile(FileImpl.getInstance());
+		new FastDateFormatFactoryUtil().setFastDateFormatFactory(new FastDateFormatFactoryImpl());
 		MimeTypesImpl mimeTypes = new MimeTypesImpl();
 		mimeTypes.afterPropertiesSet();
 		new MimeTypesUtil().setMimeTypes(mimeTypes);
