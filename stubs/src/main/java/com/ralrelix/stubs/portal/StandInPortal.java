@@ -243,6 +243,7 @@ public class StandInPortal {
 		new CacheKeyGeneratorUtil().setDefaultCacheKeyGenerator(new SimpleCacheKeyGenerator());
 		new EntityCacheUtil().setEntityCache(caches.proxy(EntityCache.class));
 		new FileUtil().setFile(FileImpl.getInstance());
+		new FastDateFormatFactoryUtil().setFastDateFormatFactory(new FastDateFormatFactoryImpl());
 		MimeTypesImpl mimeTypes = new MimeTypesImpl();
 		mimeTypes.afterPropertiesSet();
 		new MimeTypesUtil().setMimeTypes(mimeTypes);
