@@ -248,7 +248,6 @@ public class StandInPortal {
 		mimeTypes.afterPropertiesSet();
 		new MimeTypesUtil().setMimeTypes(mimeTypes);
 		new DigesterUtil().setDigester(new DigesterImpl());
-		new FastDateFormatFactoryUtil().setFastDateFormatFactory(new FastDateFormatFactoryImpl());
 		new HttpUtil().setHttp(new HttpImpl());
 		WebServerServletTokenImpl webServerServletToken = new WebServerServletTokenImpl();
 		webServerServletToken.setMultiVMPool(caches.proxy(MultiVMPool.class));
