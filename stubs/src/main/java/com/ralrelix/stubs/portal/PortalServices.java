@@ -14,6 +14,7 @@ import com.liferay.portal.kernel.dao.orm.SQLQuery;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.util.FileUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Group;
@@ -32,6 +33,8 @@ import com.liferay.portlet.documentlibrary.model.impl.DLFileEntryImpl;
 import com.liferay.portlet.documentlibrary.model.impl.DLFileVersionImpl;
 import com.liferay.portlet.documentlibrary.model.impl.DLFolderImpl;
 import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
+import com.liferay.portlet.expando.model.ExpandoTableConstants;
+import com.liferay.portlet.expando.model.impl.ExpandoTableImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -46,6 +49,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -132,6 +136,9 @@ class PortalServices implements InvocationHandler {
 			case "Portal.getClassNameId/1":
 			case "ClassNameLocalService.getClassNameId/1":
 				return classNameId(a[0] instanceof Class ? ((Class<?>)a[0]).getName() : (String)a[0]);
+			case "Portal.getUserValue/3":
+				User owner = (User)session().get(UserImpl.class, (Long)a[0]);
+				return Validator.isNotNull((String)a[2]) ? a[2] : owner == null ? "" : owner.getUuid();
 			case "Portal.getClassName/1":
 				return one("select value from ClassName_ where classNameId = ?", null, a[0]);
 			case "CompanyLocalService.getCompanyById/1":
@@ -224,6 +231,14 @@ class PortalServices implements InvocationHandler {
 			case "DLFileVersionLocalService.getLatestFileVersion/2":
 				return _found(one("select {DLFileVersion.*} from DLFileVersion where fileEntryId = ? " +
 					"order by createDate desc", DLFileVersionImpl.class, a[0]), a[0]);
+			case "ExpandoColumnLocalService.getDefaultTableColumns/2":
+				return new ArrayList<Object>();
+			case "ExpandoTableLocalService.fetchDefaultTable/2":
+				ExpandoTableImpl table = new ExpandoTableImpl();
+				table.setCompanyId((Long)a[0]);
+				table.setClassNameId(classNameId((String)a[1]));
+				table.setName(ExpandoTableConstants.DEFAULT_TABLE_NAME);
+				return table;
 			case "AssetEntryLocalService.updateEntry/6":
 				return _updateAssetEntry(a);
 		}
