@@ -9,8 +9,6 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-import java.util.Date;
-
 public class SealAccreditOrgListCacheModel implements CacheModel<SealAccreditOrgList>, Externalizable {
 	@Override
 	public SealAccreditOrgList toEntityModel() {
