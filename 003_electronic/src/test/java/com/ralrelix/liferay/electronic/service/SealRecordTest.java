@@ -24,11 +24,19 @@ import com.ralrelix.liferay.electronic.service.persistence.SealRecordUtil;
 import com.ralrelix.liferay.electronic.util.DataResult;
 import com.ralrelix.liferay.electronic.util.OperationUtil;
 import com.ralrelix.liferay.electronic.util.errcode.ErrCode;
+import com.ralrelix.liferay.kernel.DLFileUtil;
+import com.ralrelix.liferay.security.auth.util.JwtAuthUtil;
 import com.ralrelix.stubs.portal.StandInPortal;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +46,6 @@ public class SealRecordTest {
 
 	@BeforeClass
 	public static void setUp() throws Exception {
-		new com.liferay.portal.kernel.cache.key.CacheKeyGeneratorUtil().setDefaultCacheKeyGenerator(new com.liferay.portal.cache.key.SimpleCacheKeyGenerator()); // until the stand-in sets FinderPath's key generator
 		StandInPortal.boot();
 
 		_userId = UserLocalServiceUtil.getUserByScreenName(
@@ -47,6 +54,91 @@ public class SealRecordTest {
 		StandInPortal.signIn(_userId);
 
 		_localSeal = _addSeal("RL Seal", "SN-RL", "Branch A");
+		_remoteSeal = _addSeal("Remote Seal", "SN-REMOTE", "Branch A");
+
+		_port = StandInPortal.serve(0);
+		_token = JwtAuthUtil.getAccessTokenByLoginName(
+			"zhangsan", "zhangsan123").getAccess_token();
+	}
+
+	@Test
+	public void offlineSealAfterUploadAndLookups() throws Exception {
+		String boundary = "----sealrecord";
+		String upload = _http(
+			"/upload", "multipart/form-data; boundary=" + boundary,
+			("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; " +
+				"filename=\"contract.pdf\"\r\nContent-Type: application/pdf\r\n\r\n" +
+					"sealed contract\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		String fileCode = JSON.parseArray(upload).getJSONObject(0).getString("fileCode");
+		String sealId = String.valueOf(_remoteSeal.getElectronicSealId());
+
+		JSONObject added = _call(
+			"offline-seal", "paperName", "R1-contract", "sealId", sealId,
+			"sealName", "Remote Seal", "fileCodes", fileCode, "sealRemark", "signed");
+
+		assertEquals(ErrCode.SUCCESS, added.getIntValue("code"));
+
+		JSONObject record = JSON.parseObject(_call(
+			"get-certain-offline-seal-record", "sealRecordId",
+			added.getString("data")).getString("data"));
+
+		assertEquals("SN-REMOTE", record.getString("electronicSealSerialNum"));
+		assertEquals("signed", record.getString("sealRemark"));
+		assertEquals(String.valueOf(_userId), record.getString("createUserId"));
+
+		JSONObject attachment = record.getJSONArray("attachments").getJSONObject(0);
+
+		assertEquals("contract.pdf", attachment.getString("afterSealFileName"));
+		assertEquals(
+			Long.parseLong(attachment.getString("afterSealFileEntryId")),
+			DLFileUtil.getFileEntryByURL(attachment.getString("afterSealFileUrl")).getFileEntryId());
+
+		assertEquals(ErrCode.PARAM_ERROR, _call(
+			"get-certain-offline-seal-record", "sealRecordId", "999999").getIntValue("code"));
+		assertEquals(ErrCode.PARAM_ERROR, _call(
+			"offline-seal", "paperName", "R1-contract", "sealId", "999999",
+			"sealName", "x", "fileCodes", "", "sealRemark", "").getIntValue("code"));
+
+		assertEquals("true", _call("check-paper-seal-record-exists", "paperName", "R1-contract").getString("data"));
+		assertEquals("false", _call("check-paper-seal-record-exists", "paperName", "R1-none").getString("data"));
+		assertEquals("true", _call(
+			"check-paper-is-seal", "paperName", "R1-contract", "serialNumber", "SN-REMOTE").getString("data"));
+		assertEquals("false", _call(
+			"check-paper-is-seal", "paperName", "R1-contract", "serialNumber", "SN-OTHER").getString("data"));
+
+		String token = _token;
+
+		_token = null;
+
+		try {
+			assertEquals("Authenticated access required", _call(
+				"check-paper-seal-record-exists", "paperName", "R1-contract").getString("message"));
+		}
+		finally {
+			_token = token;
+		}
+	}
+
+	@Test
+	public void offlineRecordSearch() throws Exception {
+		String sealId = String.valueOf(_remoteSeal.getElectronicSealId());
+
+		for (String paperName : new String[] {"R2-lease-1", "R2-lease-2", "R2-other"}) {
+			_call(
+				"offline-seal", "paperName", paperName, "sealId", sealId,
+				"sealName", "Remote Seal", "fileCodes", "", "sealRemark", "");
+		}
+
+		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		JSONObject page = _call(
+			"get-offline-seal-record-by-condition", "pageIndex", "2", "pageSize", "1",
+			"paperName", "R2-lease", "startDate", today, "endDate", today);
+
+		assertEquals(2, page.getIntValue("total"));
+		assertEquals(1, JSON.parseArray(page.getString("data")).size());
+		assertEquals(0, _call(
+			"get-offline-seal-record-by-condition", "pageIndex", "1", "pageSize", "10",
+			"paperName", "R2-lease", "startDate", "", "endDate", "2000-01-01").getIntValue("total"));
 	}
 
 	@Test
@@ -235,6 +327,52 @@ public class SealRecordTest {
 		}
 	}
 
+	private static JSONObject _call(String method, String... params)
+		throws Exception {
+
+		StringBuilder sb = new StringBuilder();
+
+		for (int i = 0; i < params.length; i += 2) {
+			sb.append(i == 0 ? "" : "&").append(params[i]).append('=').append(
+				URLEncoder.encode(params[i + 1], "UTF-8"));
+		}
+
+		Object result = JSON.parse(_http(
+			"/api/jsonws/electronic-portlet.sealrecord/" + method,
+			"application/x-www-form-urlencoded",
+			sb.toString().getBytes(StandardCharsets.UTF_8)));
+
+		return result instanceof String ? JSON.parseObject((String)result) : (JSONObject)result;
+	}
+
+	private static String _http(String path, String contentType, byte[] body)
+		throws Exception {
+
+		HttpURLConnection connection = (HttpURLConnection)new URL(
+			"http://localhost:" + _port + path).openConnection();
+
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", contentType);
+
+		if (_cookie != null) {
+			connection.setRequestProperty("Cookie", _cookie);
+		}
+
+		if (_token != null) {
+			connection.setRequestProperty("Authorization", "Bearer " + _token);
+		}
+
+		connection.getOutputStream().write(body);
+
+		Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8");
+
+		if (connection.getHeaderField("Set-Cookie") != null) {
+			_cookie = connection.getHeaderField("Set-Cookie").split(";")[0];
+		}
+
+		return scanner.useDelimiter("\\A").next();
+	}
+
 	private static SealRecord _addRecord(String paperName, String serialNum)
 		throws Exception {
 
@@ -269,7 +407,11 @@ public class SealRecordTest {
 		return file;
 	}
 
+	private static String _cookie;
 	private static ElectronicSeal _localSeal;
+	private static int _port;
+	private static ElectronicSeal _remoteSeal;
+	private static String _token;
 	private static long _userId;
 
 }
