@@ -76,15 +76,20 @@ public class JwtAuthUtilTest {
 
 		EnvironmentUtils.setHttpProxy("http://127.0.0.1:" + AliyunSmsEndpoint.start(0));
 		String phone = "13800000002";
-		RedisUtil.del(MobilePhoneAuthUtil.class.getName() + "_" + phone + "." + userId("zhangsan"));
+		String key = MobilePhoneAuthUtil.class.getName() + "_" + phone + "." + userId("zhangsan");
+		RedisUtil.del(key);
 		SendVerifyCodeResult sent = MobilePhoneAuthUtil.sendSMSVerifyCode(phone);
 		assertTrue(sent.getMessage(), sent.isSuccess());
 		assertEquals(PropKeys.AUTH_MOBILEPHONE_VERIFYCODE_EXPIRETIME, sent.getExpire_in());
 		assertFalse(MobilePhoneAuthUtil.sendSMSVerifyCode(phone).isSuccess());
 		assertFalse(MobilePhoneAuthUtil.sendSMSVerifyCode("13900000000").isSuccess());
-		List<String> outbox = Files.readAllLines(AliyunSmsEndpoint.outbox(), StandardCharsets.UTF_8);
-		Matcher code = Pattern.compile("code\\\\?\":\\\\?\"(\\d{6})").matcher(outbox.get(outbox.size() - 1));
-		assertTrue(outbox.get(outbox.size() - 1), code.find());
+		String sms = "";
+		for (String line : Files.readAllLines(AliyunSmsEndpoint.outbox(), StandardCharsets.UTF_8)) {
+			sms = line.contains("\"" + phone + "\"") ? line : sms;
+		}
+		Matcher code = Pattern.compile("code\\\\?\":\\\\?\"(\\d{6})").matcher(sms);
+		assertTrue(sms, code.find() && sms.contains(PropKeys.AUTH_MOBILEPHONE_VERIFYCODE_SMS_TEMPLATECODE));
+		assertEquals(code.group(1), RedisUtil.get(key));
 		assertEquals(-1, JwtAuthUtil.getAccessTokenByMobilePhone(phone, "x" + code.group(1)).getErrcode());
 		assertTokens(JwtAuthUtil.getAccessTokenByMobilePhone(phone, code.group(1)), userId("zhangsan"));
 	}
