@@ -1,6 +1,5 @@
 package com.ralrelix.liferay.kernel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -45,12 +44,12 @@ public class ESListenerTest {
 		final String asyncId = String.valueOf(collection.getUserCollectionId());
 		collection.setCollectionName("favourite seal");
 		collection = UserCollectionUtil.update(collection);
-		assertEquals(true, await(() -> String.valueOf(ElasticSearchUtil.get(asyncIndex, asyncId)).contains("favourite seal")));
+		assertTrue(await(() -> String.valueOf(ElasticSearchUtil.get(asyncIndex, asyncId)).contains("favourite seal")));
 		collection.setCollectionName("other seal");
 		UserCollectionUtil.update(collection);
-		assertEquals(true, await(() -> String.valueOf(ElasticSearchUtil.get(asyncIndex, asyncId)).contains("other seal")));
+		assertTrue(await(() -> String.valueOf(ElasticSearchUtil.get(asyncIndex, asyncId)).contains("other seal")));
 		UserCollectionUtil.remove(collection.getUserCollectionId());
-		assertEquals(true, await(() -> ElasticSearchUtil.get(asyncIndex, asyncId) == null));
+		assertTrue(await(() -> ElasticSearchUtil.get(asyncIndex, asyncId) == null));
 	}
 
 	private static boolean await(Callable<Boolean> condition) throws Exception {
