@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 bash .ci/servers.sh
-mvn -q -B -pl 003_electronic -am compile dependency:build-classpath -Dmdep.includeScope=test \
+mvn -q -B -pl 003_electronic -am test-compile dependency:build-classpath -Dmdep.includeScope=test \
 	-Dmdep.outputFile=target/standin.cp
 CP="003_electronic/target/classes:$(cat 003_electronic/target/standin.cp)"
 java -cp "$CP" com.ralrelix.stubs.es.ElasticsearchNode &

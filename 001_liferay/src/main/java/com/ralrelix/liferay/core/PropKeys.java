@@ -1,10 +1,11 @@
 package com.ralrelix.liferay.core;
 
 import com.liferay.portal.kernel.util.GetterUtil;
+import com.liferay.portal.kernel.util.PropsUtil;
 import com.ralrelix.liferay.kernel.PropertiesUtil;
 
 /**
- * The product's settings, read once from the portal's properties.
+ * The product's settings, read once from the portal's properties; none outside a portal.
  */
 public class PropKeys {
 
@@ -67,11 +68,11 @@ public class PropKeys {
 	public static final String SMS_PROVIDER = get("sms.provider");
 
 	private static String get(String key) {
-		return PropertiesUtil.get(key);
+		return PropsUtil.getProps() == null ? null : PropertiesUtil.get(key);
 	}
 
 	private static String[] getArray(String key) {
-		return PropertiesUtil.getArray(key);
+		return PropsUtil.getProps() == null ? null : PropertiesUtil.getArray(key);
 	}
 
 }

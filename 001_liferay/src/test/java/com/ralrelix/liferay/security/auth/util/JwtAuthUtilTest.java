@@ -9,6 +9,7 @@ import com.aliyuncs.utils.EnvironmentUtils;
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.interfaces.DecodedJWT;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
+import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.security.auth.AccessControlContext;
 import com.liferay.portal.security.auth.AuthVerifierResult;
 import com.liferay.portal.service.UserLocalServiceUtil;
@@ -20,8 +21,6 @@ import com.ralrelix.liferay.util.redis.RedisUtil;
 import com.ralrelix.stubs.portal.StandInPortal;
 import com.ralrelix.stubs.sms.AliyunSmsEndpoint;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -41,16 +40,10 @@ public class JwtAuthUtilTest {
 
 	@Test
 	public void mainPrintsAKeyPairThatSignsAndVerifies() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			JwtAuthUtil.main(new String[0]);
-		}
-		finally {
-			System.setOut(out);
-		}
-		String[] lines = new String(printed.toByteArray(), StandardCharsets.UTF_8).split("\n");
+		Process program = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+			System.getProperty("java.class.path"), JwtAuthUtil.class.getName()).redirectErrorStream(true).start();
+		String[] lines = StringUtil.read(program.getInputStream()).split("\n");
+		assertEquals(0, program.waitFor());
 		assertEquals(4, lines.length);
 		SecretKeyUtils.initKey(lines[1], lines[3]);
 		try {
