@@ -196,9 +196,11 @@ public class DBUtil {
 	public static List<Object[]> executeSQLQuery(String sql, Serializable[] params, 
 			int start, int end) throws IllegalAccessException, IllegalArgumentException {
 		List<Object[]> datas = null;
+		SessionFactory sessionFactory = null;
+		Session session = null;
 		try {
-			SessionFactory sessionFactory = (SessionFactory) PortalBeanLocatorUtil.locate("liferaySessionFactory");
-	        Session session = sessionFactory.openSession();
+			sessionFactory = (SessionFactory) PortalBeanLocatorUtil.locate("liferaySessionFactory");
+	        session = sessionFactory.openSession();
 			SQLQuery query = session.createSQLQuery(sql);
 			if (params != null && params.length > 0) {
 		        for (int i = 0; i < params.length; i++) {
@@ -219,6 +221,10 @@ public class DBUtil {
 			} else {
 				// Precise rethrow compiles because the try block throws no checked exceptions.
 				throw ex;
+			}
+		} finally {
+			if (sessionFactory != null) {
+				sessionFactory.closeSession(session);
 			}
 		}
 		return datas;

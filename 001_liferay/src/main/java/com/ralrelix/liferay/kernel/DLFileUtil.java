@@ -5,6 +5,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.repository.model.FileEntry;
 import com.liferay.portal.kernel.util.FileUtil;
 import com.liferay.portal.kernel.util.MimeTypesUtil;
+import com.liferay.portal.kernel.util.StreamUtil;
 import com.liferay.portal.model.User;
 import com.liferay.portal.security.auth.PrincipalThreadLocal;
 import com.liferay.portal.security.permission.PermissionChecker;
@@ -311,7 +312,12 @@ public class DLFileUtil {
 		long size = file.length();
 		String mimeType = MimeTypesUtil.getContentType(file.getName());
 		
-		DLFileInfo ret = saveFile(fileName, is, size, mimeType);
+		DLFileInfo ret;
+		try {
+			ret = saveFile(fileName, is, size, mimeType);
+		} finally {
+			is.close();
+		}
 		// 归档成功后续操作
 		if(ret != null){
 			if(clean){
@@ -465,7 +471,12 @@ public class DLFileUtil {
 		File file = null;
 
 		// 保存文件
-		DLFileEntry fileEntry = DLFileEntryLocalServiceUtil.addFileEntry(userId, groupId, repositoryId, folderId, fileName, mimeType, fileTitle, fileName, changeLog, fileEntryTypeId, fieldsMap, file, is, size, sc);
+		DLFileEntry fileEntry;
+		try {
+			fileEntry = DLFileEntryLocalServiceUtil.addFileEntry(userId, groupId, repositoryId, folderId, fileName, mimeType, fileTitle, fileName, changeLog, fileEntryTypeId, fieldsMap, file, is, size, sc);
+		} finally {
+			StreamUtil.cleanUp(is);
+		}
 				
 		// 版本信息
         DLFileVersion dlFileVersion = fileEntry.getFileVersion();
@@ -494,28 +505,19 @@ public class DLFileUtil {
 	}
 	
 	/**
-	 * 使用游客权限检查器，根据文件entry的主键id获取文件
+	 * 使用当前线程的权限检查器，根据文件entry的主键id获取文件
 	 * @param fileEntryId 文件的主键
-	 * @return FileEntry对象，获取失败时返回null
+	 * @return FileEntry对象，获取失败或无权查看时返回null
 	 * */
 	public static FileEntry getFileEntry(long fileEntryId) {
 
-        //取得当前线程中的权限校验器
-        PermissionChecker permissionChecker = PermissionThreadLocal.getPermissionChecker();
-        
 		try {
 
-            // 1 使用游客权限检查器
-			PermissionThreadLocal.setPermissionChecker(guestPermissionChecker);
-            // 2 获取文件
+            // 获取文件
 			return DLAppServiceUtil.getFileEntry(fileEntryId);
 
 		} catch (Exception e) {
 			return null;
-		}
-		finally{
-			// 恢复权限校验器
-			PermissionThreadLocal.setPermissionChecker(permissionChecker);
 		}
 		
 	}
@@ -612,13 +614,14 @@ public class DLFileUtil {
     		return 0;
     	}
     	
-    	if(imageDocType.contains(ext)){
+    	// 按整个后缀匹配，列表中每一项后都补上逗号
+    	if((imageDocType + ",").contains(ext + ",")){
     		return 1;
     	}
-    	else if(videoDocType.contains(ext)){
+    	else if((videoDocType + ",").contains(ext + ",")){
     		return 2;
     	}
-    	else if(audioDocType.contains(ext)){
+    	else if((audioDocType + ",").contains(ext + ",")){
     		return 3;
     	}
     	

@@ -14,7 +14,9 @@ public class ESAsyncListener extends BaseModelListener {
     	try {
     		ElasticSearchUtil.indexJSONAsync(getIndexName(model), model.getPrimaryKeyObj().toString(), JSONFactoryUtil.looseSerialize(model), null);
     		
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
     	
     	super.onAfterCreate(model);
     }
@@ -24,7 +26,9 @@ public class ESAsyncListener extends BaseModelListener {
 
     	try {
     		ElasticSearchUtil.deleteAsync(getIndexName(model), model.getPrimaryKeyObj().toString(), null);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
     	
     	super.onAfterRemove(model);
     }

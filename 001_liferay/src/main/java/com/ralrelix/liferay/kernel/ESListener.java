@@ -13,7 +13,9 @@ public class ESListener extends BaseModelListener {
 
     	try {
     		ElasticSearchUtil.indexJSON(getIndexName(model), model.getPrimaryKeyObj().toString(), JSONFactoryUtil.looseSerialize(model));
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
     	
     	super.onAfterCreate(model);
     }
@@ -23,7 +25,9 @@ public class ESListener extends BaseModelListener {
 
     	try {
     		ElasticSearchUtil.delete(getIndexName(model), model.getPrimaryKeyObj().toString());
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
     	
     	super.onAfterRemove(model);
     }

@@ -61,7 +61,7 @@ public class JSONUtil {
 	        
 	        Date d = (Date) f.get(object);
 	        
-	        jo.put(dateFieldName + "Display", sdf.format(d));
+	        jo.put(dateFieldName + "Display", d == null ? "" : sdf.format(d));
         }
 
         return jo;

@@ -28,6 +28,9 @@ public class UploadFileUtil {
 	 */
 	public static UploadFileInfo getUploadedFileInfo(String fileCode) {
 		Object jdfi = ServiceContextThreadLocal.getServiceContext().getRequest().getSession().getAttribute(fileCode);
+		if (jdfi == null) {
+			throw new IllegalArgumentException("上传文件不存在或会话已过期：" + fileCode);
+		}
 		UploadFileInfo dfi = JSONUtil.deserialize(jdfi.toString(), UploadFileInfo.class);
 		return dfi;
 	}
@@ -85,6 +88,7 @@ public class UploadFileUtil {
 			PrintWriter writer = response.getWriter();
 			writer.print(JSONUtil.serialize(ex));
 			writer.flush();
+			return;
 		}
 		PrintWriter writer = response.getWriter();
 		writer.print(ja);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.liferay.portal.dao.orm.hibernate.SessionFactoryImpl;
+import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
@@ -22,6 +24,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import org.hibernate.stat.Statistics;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -46,6 +49,8 @@ public class DBUtilTest {
 		assertEquals("1971/01/01 1971/01/02", both.getString("whenDisplay") + " " + both.getString("untilDisplay"));
 		both = JSONUtil.serialize(day, new String[] {"when", "until"}, new String[] {"yyyy", "MM-dd"});
 		assertEquals("1971 01-02", both.getString("whenDisplay") + " " + both.getString("untilDisplay"));
+		day.setUntil(null);
+		assertEquals("", JSONUtil.serialize(day, "until", "yyyy").getString("untilDisplay"));
 		try {
 			JSONUtil.serialize(day, new String[] {"when", "until"}, new String[] {"yyyy"});
 			fail();
@@ -98,6 +103,10 @@ public class DBUtilTest {
 			+ "and userId > ? and userId < ? and createDate < ? and screenName <> ? and status < ? order by userId";
 		Serializable[] params = {10001L, false, 0, 10100.5, 20000.5f, new Date(System.currentTimeMillis() + 86400000L),
 			"nobody", (short)1};
+		Statistics sessions = ((SessionFactoryImpl)PortalBeanLocatorUtil.locate("liferaySessionFactory"))
+			.getSessionFactoryImplementor().getStatistics();
+		sessions.setStatisticsEnabled(true);
+		long open = sessions.getSessionOpenCount() - sessions.getSessionCloseCount();
 		assertEquals("[admin, zhangsan, lisi, wangwu]", screenNames(DBUtil.executeSQLQuery(sql, params)));
 		assertEquals("[zhangsan, lisi]", screenNames(DBUtil.executeSQLQuery(sql, params, 1, 3)));
 		assertEquals(10101L, ((Number)DBUtil.executeSQLQuery(sql, params, 0, 1).get(0)[0]).longValue());
@@ -111,6 +120,7 @@ public class DBUtilTest {
 		}
 		catch (IllegalArgumentException iae) {
 		}
+		assertEquals(open, sessions.getSessionOpenCount() - sessions.getSessionCloseCount());
 	}
 
 	private static String screenNames(List<Object[]> rows) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.security.permission.PermissionThreadLocal;
+import com.liferay.portal.security.permission.SimplePermissionChecker;
 import com.liferay.portal.service.ServiceContextThreadLocal;
 import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portlet.asset.model.AssetEntry;
@@ -73,6 +75,14 @@ public class DLFileUtilTest {
 		assertNull(DLFileUtil.getFileEntryByURL("/documents/x"));
 		assertEquals(entry.getTitle(), DLFileUtil.getFileEntry(id).getTitle());
 		assertNull(DLFileUtil.getFileEntry(-1));
+		PermissionThreadLocal.setPermissionChecker(new SimplePermissionChecker() {
+			@Override
+			protected boolean hasPermission(String actionId) {
+				return false;
+			}
+		});
+		assertNull(DLFileUtil.getFileEntry(id));
+		StandInPortal.signIn(userId);
 
 		DLFileEntry copy = DLFileUtil.clone(id, userId, notes.getFolderId(), entry.getGroupId(),
 			ServiceContextThreadLocal.getServiceContext());

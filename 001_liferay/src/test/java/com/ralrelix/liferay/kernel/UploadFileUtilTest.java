@@ -54,6 +54,8 @@ public class UploadFileUtilTest {
 		assertTrue(saved.getUrl().startsWith("/documents/" + saved.getDlFileEntry().getGroupId() + "/"));
 		assertFalse(new File(info.getFilePath()).exists());
 
+		String failed = post(port, "multipart/form-data", new byte[1], session, token);
+		assertTrue(failed, failed.endsWith("}") && JSONFactoryUtil.createJSONObject(failed).has("message"));
 		JSONObject refused = JSONFactoryUtil.createJSONObject(post(port, "text/plain", new byte[1], session, null));
 		assertEquals("表单必须包含 enctype=multipart/form-data", refused.getString("message"));
 	}

@@ -26,6 +26,9 @@ import com.liferay.portal.model.impl.PhoneImpl;
 import com.liferay.portal.model.impl.RoleImpl;
 import com.liferay.portal.model.impl.UserImpl;
 import com.liferay.portal.repository.liferayrepository.model.LiferayFileEntry;
+import com.liferay.portal.security.auth.PrincipalException;
+import com.liferay.portal.security.permission.ActionKeys;
+import com.liferay.portal.security.permission.PermissionThreadLocal;
 import com.liferay.portal.service.ServiceContext;
 import com.liferay.portlet.asset.model.impl.AssetEntryImpl;
 import com.liferay.portlet.documentlibrary.model.DLFileEntry;
@@ -202,7 +205,13 @@ class PortalServices implements InvocationHandler {
 				return _answer("DLAppService.addFileEntry/10",
 					new Object[] {a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], null, a[8]});
 			case "DLAppService.getFileEntry/1":
-				return new LiferayFileEntry(DLFileEntryLocalServiceUtil.getDLFileEntry((Long)a[0]));
+				DLFileEntry viewed = DLFileEntryLocalServiceUtil.getDLFileEntry((Long)a[0]);
+				// A remote service: the thread's permission checker must allow VIEW.
+				if (!PermissionThreadLocal.getPermissionChecker().hasPermission(
+						viewed.getGroupId(), DLFileEntry.class.getName(), viewed.getFileEntryId(), ActionKeys.VIEW)) {
+					throw new PrincipalException();
+				}
+				return new LiferayFileEntry(viewed);
 			case "DLAppLocalService.deleteFileEntry/1":
 				DLFileEntry entry = DLFileEntryLocalServiceUtil.getDLFileEntry((Long)a[0]);
 				Session session = session();

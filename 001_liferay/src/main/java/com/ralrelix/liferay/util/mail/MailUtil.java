@@ -70,8 +70,11 @@ public class MailUtil {
 		// 设置发件人的账户名和密码
 		transport.connect(PropKeys.MAIL_SMTP_HOST, PropKeys.MAIL_SMTP_USERNAME, PropKeys.MAIL_SMTP_PASSWORD);
 		// 发送邮件,并发送到所有收件人地址（此处只用到一个地址）
-		transport.sendMessage(message, message.getAllRecipients());// 发送邮件
-		transport.close();
+		try {
+			transport.sendMessage(message, message.getAllRecipients());// 发送邮件
+		} finally {
+			transport.close();
+		}
 	}
 	
 	/**
@@ -100,8 +103,11 @@ public class MailUtil {
 		// 设置发件人的账户名和密码
 		transport.connect(PropKeys.MAIL_SMTP_HOST, PropKeys.MAIL_SMTP_USERNAME, PropKeys.MAIL_SMTP_PASSWORD);
 		// 发送邮件,并发送到所有收件人地址（此处只用到一个地址）
-		transport.sendMessage(message, message.getAllRecipients());// 发送邮件
-		transport.close();
+		try {
+			transport.sendMessage(message, message.getAllRecipients());// 发送邮件
+		} finally {
+			transport.close();
+		}
 	}
 
 	/**

@@ -22,19 +22,21 @@ class RedisClient implements IJedis {
         return null;
     }
 
-    public String set(String key, String value) {
+    public synchronized String set(String key, String value) {
         try {
             return jedis.set(key, value);
         } catch (Exception ex) {
+            jedis.close();
             jedis = connect();
             return jedis.set(key, value);
         }
     }
 
-    public String get(String key) {
+    public synchronized String get(String key) {
         try {
             return jedis.get(key);
         } catch (Exception ex) {
+            jedis.close();
             jedis = connect();
             return jedis.get(key);
         }
@@ -68,20 +70,22 @@ class RedisClient implements IJedis {
         return value;
     }
 
-    public String setex(String key, long ttl, String value) {
+    public synchronized String setex(String key, long ttl, String value) {
         try {
             String rets = jedis.setex(key, ttl, value);
             return rets;
         } catch (Exception ex) {
+            jedis.close();
             jedis = connect();
             return jedis.setex(key, ttl, value);
         }
     }
 
-    public Long del(String key) {
+    public synchronized Long del(String key) {
         try {
             return jedis.del(key);
         } catch (Exception ex) {
+            jedis.close();
             jedis = connect();
             return jedis.del(key);
         }

@@ -68,6 +68,7 @@ public class AliyunSMSProvider extends SMSProviderImpl implements ISMSProvider{
 	        boolean isSuccess= ((sendSmsResponse.getCode() !=null) && (sendSmsResponse.getCode().equals("OK")))? true : false;
 	        result.setSuccess(isSuccess);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return result;
     }

@@ -29,6 +29,8 @@ public class JwtAuthUtil {
 
 	private static final String JWT_Bearer = "Bearer";
 
+	private static final String JWT_REFRESH = "refresh";
+
 	private static final String KEY_REDIS_PREFIX = JwtAuthUtil.class.getName() + "_";
 
 	private static final String KEY_REDIS_ACCESS_TOKEN_CODE = KEY_REDIS_PREFIX + "access.token.code_";
@@ -44,14 +46,14 @@ public class JwtAuthUtil {
 		return KEY_REDIS_ACCESS_TOKEN_CODE + userId;
 	}
 
-	private static String createToken(long userId, long expireTime) throws Exception {
+	private static String createToken(long userId, long expireTime, boolean refresh) throws Exception {
 		Algorithm algorithm = getAlgorithm();
 		Date now = Calendar.getInstance().getTime();
 		Date expireDate = Calendar.getInstance().getTime();
 		expireDate.setTime(now.getTime() + expireTime * 1000);
 		String[] audience = new String[] { "weixin", "app", "web" };
 		return JWT.create().withIssuer(PropKeys.JWT_ISSUER).withAudience(audience).withIssuedAt(now)
-				.withExpiresAt(expireDate).withClaim(PropKeys.JWT_CLAIMNAME, userId).withNotBefore(now)
+				.withExpiresAt(expireDate).withClaim(PropKeys.JWT_CLAIMNAME, userId).withClaim(JWT_REFRESH, refresh).withNotBefore(now)
 				.withJWTId(UUID.randomUUID().toString()).sign(algorithm);
 	}
 
@@ -123,9 +125,9 @@ public class JwtAuthUtil {
 				result.setErrcode(0);
 				result.setErrmsg(JwtAuthErrCode.getErrMsg(0));
 				result.setUserId(userId);
-				result.setAccess_token(createToken(userId, PropKeys.JWT_EXPIRETIME));
+				result.setAccess_token(createToken(userId, PropKeys.JWT_EXPIRETIME, false));
 				result.setExpires_in(PropKeys.JWT_EXPIRETIME);
-				result.setRefresh_token(createToken(userId, PropKeys.JWT_REFRESHTOKEN_EXPIRETIME));
+				result.setRefresh_token(createToken(userId, PropKeys.JWT_REFRESHTOKEN_EXPIRETIME, true));
 
 				// 用于获取当前的用户信息
 				String code = StringUtil.randomString(18);
@@ -154,7 +156,7 @@ public class JwtAuthUtil {
 	 * @return JwtAuthResult
 	 */
 	public static JwtAuthResult refreshToken(String refreshToken) {
-		long userId = getUserId(refreshToken);
+		long userId = getUserId(refreshToken, true);
 		int authResult = -1;
 		Map<String, Object> resultsMap = new HashMap<String, Object>();
 		if (refreshToken != null && userId > 0) {
@@ -188,11 +190,15 @@ public class JwtAuthUtil {
 	}
 
 	public static long getUserId(String token) {
+		return getUserId(token, false);
+	}
+
+	private static long getUserId(String token, boolean refresh) {
 		long userId = -1;
 		try {
 			if (token != null && token.trim().length() > 0) {
 				token = token.startsWith(JWT_Bearer + " ") ? token.substring(JWT_Bearer.length() + 1) : token;
-				userId = verifierToken(token).getClaim(PropKeys.JWT_CLAIMNAME).asLong();
+				userId = verifierToken(token, refresh).getClaim(PropKeys.JWT_CLAIMNAME).asLong();
 			}
 		} catch (Exception e) {
 		}
@@ -212,9 +218,9 @@ public class JwtAuthUtil {
 
 	}
 
-	private static DecodedJWT verifierToken(String token) throws Exception {
+	private static DecodedJWT verifierToken(String token, boolean refresh) throws Exception {
 		Algorithm algorithm = getAlgorithm();
-		JWTVerifier verifier = JWT.require(algorithm).withIssuer(PropKeys.JWT_ISSUER).build();
+		JWTVerifier verifier = JWT.require(algorithm).withIssuer(PropKeys.JWT_ISSUER).withClaim(JWT_REFRESH, refresh).build();
 		DecodedJWT jwt = verifier.verify(token);
 		return jwt;
 	}

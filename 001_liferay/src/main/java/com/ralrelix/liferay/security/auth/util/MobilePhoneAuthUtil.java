@@ -21,7 +21,7 @@ public class MobilePhoneAuthUtil {
 		if (userId > 0 && verifyCode != null && verifyCode.trim().length() > 0) {
 			try {
 				String key = getVerifyCodeKey(userId, phoneNumber);
-				String code = RedisUtil.get(key);
+				String code = RedisUtil.getAndDel(key);
 				if (verifyCode.equals(code) && UserLocalServiceUtil.getUser(userId) != null) {
 					if (resultsMap != null) {
 						resultsMap.put("userId", userId);
@@ -80,6 +80,7 @@ public class MobilePhoneAuthUtil {
 				result.setMessage("验证码短信发送失败！");
 			}
 		} catch (Exception e) {
+			result.setMessage(e.getMessage());
 		}
 		return result;
 	}

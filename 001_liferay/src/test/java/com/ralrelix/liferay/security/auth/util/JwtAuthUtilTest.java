@@ -3,6 +3,7 @@ package com.ralrelix.liferay.security.auth.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.aliyuncs.utils.EnvironmentUtils;
@@ -84,7 +85,10 @@ public class JwtAuthUtilTest {
 		assertTrue(sms, code.find() && sms.contains(PropKeys.AUTH_MOBILEPHONE_VERIFYCODE_SMS_TEMPLATECODE));
 		assertEquals(code.group(1), RedisUtil.get(key));
 		assertEquals(-1, JwtAuthUtil.getAccessTokenByMobilePhone(phone, "x" + code.group(1)).getErrcode());
+		assertNull(RedisUtil.get(key));
+		RedisUtil.setex(key, 60, code.group(1));
 		assertTokens(JwtAuthUtil.getAccessTokenByMobilePhone(phone, code.group(1)), userId("zhangsan"));
+		assertEquals(-1, JwtAuthUtil.getAccessTokenByMobilePhone(phone, code.group(1)).getErrcode());
 	}
 
 	@Test
@@ -95,6 +99,8 @@ public class JwtAuthUtilTest {
 		assertTokens(refreshed, zhangsan);
 		assertNotEquals(signedIn.getAccess_token(), refreshed.getAccess_token());
 		assertEquals(-1, JwtAuthUtil.refreshToken(signedIn.getRefresh_token() + "x").getErrcode());
+		assertEquals(-1, JwtAuthUtil.refreshToken(signedIn.getAccess_token()).getErrcode());
+		assertEquals(-1, JwtAuthUtil.getUserId(signedIn.getRefresh_token()));
 		assertEquals(zhangsan, JwtAuthUtil.getUserId("Bearer " + refreshed.getAccess_token()));
 		assertEquals(-1, JwtAuthUtil.getUserId("Bearer x" + refreshed.getAccess_token()));
 
