@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.repository.model.FileEntry;
 import com.liferay.portal.kernel.util.FileUtil;
 import com.liferay.portal.kernel.util.MimeTypesUtil;
 import com.liferay.portal.kernel.util.StreamUtil;
+import com.liferay.portal.kernel.workflow.WorkflowConstants;
 import com.liferay.portal.model.User;
 import com.liferay.portal.security.auth.PrincipalThreadLocal;
 import com.liferay.portal.security.permission.PermissionChecker;
@@ -21,6 +22,7 @@ import com.liferay.portlet.documentlibrary.DuplicateFileException;
 import com.liferay.portlet.documentlibrary.model.DLFileEntry;
 import com.liferay.portlet.documentlibrary.model.DLFileVersion;
 import com.liferay.portlet.documentlibrary.model.DLFolder;
+import com.liferay.portlet.documentlibrary.model.DLFolderConstants;
 import com.liferay.portlet.documentlibrary.service.DLAppLocalServiceUtil;
 import com.liferay.portlet.documentlibrary.service.DLAppServiceUtil;
 import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
@@ -197,7 +199,7 @@ public class DLFileUtil {
 	public static DLFileInfo saveFile(String fileWithPathOrName, InputStream is, long size, String mimeType) throws Exception {
 
 		// 待返回的信息
-		DLFileEntry oret = null;
+		DLFileEntry dlFileEntry = null;
 		
         //获取当前请求线程里面的ServiceContext、工作用户和角色等
 		ServiceContext serviceContext = ServiceContextThreadLocal.getServiceContext();
@@ -258,7 +260,7 @@ public class DLFileUtil {
 			
 			FileEntry fileEntry = DLAppServiceUtil.addFileEntry(folderId, dlfolder.getFolderId(), fileWithPathOrName, contentType, fileName, description, changeLog, is, size, serviceContext);
 			//返回生成的文档记录对象实例
-			oret = DLFileEntryLocalServiceUtil.getDLFileEntry(fileEntry.getFileEntryId());
+			dlFileEntry = DLFileEntryLocalServiceUtil.getDLFileEntry(fileEntry.getFileEntryId());
 
 		} catch (Exception e) {
 			if(e instanceof DuplicateFileException){
@@ -282,7 +284,7 @@ public class DLFileUtil {
             //================
 		}
 		
-		return DLFileInfo.buildDLFileInfo(oret);
+		return DLFileInfo.buildDLFileInfo(dlFileEntry);
 	
 	}
 	
@@ -335,7 +337,7 @@ public class DLFileUtil {
 	 * */
 	public static DLFileInfo saveFile(String fileName, byte[] content) throws Exception {
 		
-		DLFileEntry oret = null;
+		DLFileEntry dlFileEntry = null;
 		
         //获取当前请求线程里面的ServiceContext、工作用户和角色等
 		ServiceContext serviceContext = ServiceContextThreadLocal.getServiceContext();
@@ -392,7 +394,7 @@ public class DLFileUtil {
 			
 			FileEntry fileEntry = DLAppServiceUtil.addFileEntry(folderId, dlfolder.getFolderId(), fileName, mimeType, fileName, description, changeLog, content, serviceContext);
 			//返回生成的文档记录对象实例
-			oret = DLFileEntryLocalServiceUtil.getFileEntry(fileEntry.getFileEntryId());
+			dlFileEntry = DLFileEntryLocalServiceUtil.getFileEntry(fileEntry.getFileEntryId());
 
 		} catch (Exception e) {
 			if(e instanceof DuplicateFileException){
@@ -416,7 +418,7 @@ public class DLFileUtil {
             //================
 		}
 		
-		return DLFileInfo.buildDLFileInfo(oret);
+		return DLFileInfo.buildDLFileInfo(dlFileEntry);
 		
 	}
 	
@@ -481,7 +483,7 @@ public class DLFileUtil {
 		// 版本信息
         DLFileVersion dlFileVersion = fileEntry.getFileVersion();
         // 将状态设置为已审核
-        dlFileVersion.setStatus(0);
+        dlFileVersion.setStatus(WorkflowConstants.STATUS_APPROVED);
         DLFileVersionLocalServiceUtil.updateDLFileVersion(dlFileVersion);
 
         return fileEntry;
@@ -611,21 +613,21 @@ public class DLFileUtil {
     	
     	// 没有后缀的文件不分类
     	if(ext.length() == 0){
-    		return 0;
+    		return DLFileConsts.FILEENTRY_TYPE_RANDOMNAME;
     	}
     	
     	// 按整个后缀匹配，列表中每一项后都补上逗号
     	if((imageDocType + ",").contains(ext + ",")){
-    		return 1;
+    		return DLFileConsts.FILEENTRY_TYPE_IMAGE;
     	}
     	else if((videoDocType + ",").contains(ext + ",")){
-    		return 2;
+    		return DLFileConsts.FILEENTRY_TYPE_VIDEO;
     	}
     	else if((audioDocType + ",").contains(ext + ",")){
-    		return 3;
+    		return DLFileConsts.FILEENTRY_TYPE_AUDIO;
     	}
     	
-    	return 0;
+    	return DLFileConsts.FILEENTRY_TYPE_RANDOMNAME;
     }
 	
 	/**
@@ -663,14 +665,14 @@ public class DLFileUtil {
 		try {
 			
 			// 在根目录下查找文件夹
-			folder = DLFolderLocalServiceUtil.getFolder(groupId, 0, strFolder);
+			folder = DLFolderLocalServiceUtil.getFolder(groupId, DLFolderConstants.DEFAULT_PARENT_FOLDER_ID, strFolder);
 			
 		} catch (Exception e) {
 			// 如果需要创建，则需要创建文件夹
 			if(createIfNull){
 				
 				serviceContext.setAddGuestPermissions(true);  
-				folder = DLFolderLocalServiceUtil.addFolder(userId, groupId, groupId, false, 0, strFolder, "", false, serviceContext);
+				folder = DLFolderLocalServiceUtil.addFolder(userId, groupId, groupId, false, DLFolderConstants.DEFAULT_PARENT_FOLDER_ID, strFolder, "", false, serviceContext);
 				
 			}
 		}

@@ -23,7 +23,7 @@ public final static String FOLDER_AUDIO = "_AUDIO";
 	 * */
 	public static String getFolderName(int dlfiletype){
 		
-		return dlfiletype == 3 ? FOLDER_AUDIO : dlfiletype == 2 ? FOLDER_VIDEO : dlfiletype == 1 ? FOLDER_IMAGE : FOLDER_RANDOMNAME;
+		return dlfiletype == DLFileConsts.FILEENTRY_TYPE_AUDIO ? FOLDER_AUDIO : dlfiletype == DLFileConsts.FILEENTRY_TYPE_VIDEO ? FOLDER_VIDEO : dlfiletype == DLFileConsts.FILEENTRY_TYPE_IMAGE ? FOLDER_IMAGE : FOLDER_RANDOMNAME;
 		
 	}
 

@@ -76,7 +76,7 @@ public class JSONUtil {
 	
 	public static <T> T deserialize(String json, Class<T> clazz){
 
-		return (T)JSONFactoryUtil.looseDeserialize(json, clazz);
+		return JSONFactoryUtil.looseDeserialize(json, clazz);
 		
 	}
 	

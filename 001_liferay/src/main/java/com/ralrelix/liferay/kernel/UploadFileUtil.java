@@ -27,20 +27,19 @@ public class UploadFileUtil {
 	 * 获取上传文件信息
 	 */
 	public static UploadFileInfo getUploadedFileInfo(String fileCode) {
-		Object jdfi = ServiceContextThreadLocal.getServiceContext().getRequest().getSession().getAttribute(fileCode);
-		if (jdfi == null) {
+		Object json = ServiceContextThreadLocal.getServiceContext().getRequest().getSession().getAttribute(fileCode);
+		if (json == null) {
 			throw new IllegalArgumentException("上传文件不存在或会话已过期：" + fileCode);
 		}
-		UploadFileInfo dfi = JSONUtil.deserialize(jdfi.toString(), UploadFileInfo.class);
-		return dfi;
+		return JSONUtil.deserialize(json.toString(), UploadFileInfo.class);
 	}
 
 	/**
 	 * 将上传文件保存到文档库中
 	 */
 	public static DLFileInfo saveToDL(String fileCode) throws Exception {
-		UploadFileInfo dfi = getUploadedFileInfo(fileCode);
-		return DLFileUtil.saveFile(dfi.getFileName(), dfi.getFilePath(), true);
+		UploadFileInfo ufi = getUploadedFileInfo(fileCode);
+		return DLFileUtil.saveFile(ufi.getFileName(), ufi.getFilePath(), true);
 
 	}
 

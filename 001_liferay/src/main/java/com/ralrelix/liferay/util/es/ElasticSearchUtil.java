@@ -57,9 +57,9 @@ public class ElasticSearchUtil {
 			// "localhost:9200:http" gives host "localhost", port 9200 and scheme "http". A missing
 			// part or a non-numeric port throws inside this static initializer, so the class fails
 			// to load.
-			String[] hosts=hostInfo.split(":");
-			String hostName=hosts[0];
-			httpHosts[i]=new HttpHost(hostName,Integer.parseInt(hosts[1]),hosts[2]);
+			String[] hostParts=hostInfo.split(":");
+			String hostName=hostParts[0];
+			httpHosts[i]=new HttpHost(hostName,Integer.parseInt(hostParts[1]),hostParts[2]);
 		}
 		
 		final CredentialsProvider credentialsProvider = new BasicCredentialsProvider();
@@ -94,8 +94,7 @@ public class ElasticSearchUtil {
 		// updateJSON does that.
 		request.id(id);
 		request.source(jsonSource, XContentType.JSON);
-		IndexResponse retResp=client.index(request, RequestOptions.DEFAULT);
-		return retResp;
+		return client.index(request, RequestOptions.DEFAULT);
 	}
 	
 	/**
@@ -106,8 +105,7 @@ public class ElasticSearchUtil {
 		IndexRequest request = new IndexRequest(index);
 		request.id(id);
 		request.source(jsonSource, XContentType.JSON);
-		Cancellable retResp=client.indexAsync(request, RequestOptions.DEFAULT,listener);
-		return retResp;
+		return client.indexAsync(request, RequestOptions.DEFAULT,listener);
 	}
 	
 	//更新
@@ -119,8 +117,7 @@ public class ElasticSearchUtil {
 		doc.id(id);
 		doc.source(jsonSource, XContentType.JSON);
 		request.doc(doc);
-		UpdateResponse ret=client.update(request, RequestOptions.DEFAULT);
-		return ret;
+		return client.update(request, RequestOptions.DEFAULT);
 	}
 	
 	public static Cancellable updateJSONAsync(String index,String id,String jsonSource,ActionListener<UpdateResponse> listener) throws IOException {
@@ -129,24 +126,21 @@ public class ElasticSearchUtil {
 		doc.id(id);
 		doc.source(jsonSource, XContentType.JSON);
 		request.doc(doc);
-		Cancellable ret=client.updateAsync(request, RequestOptions.DEFAULT, listener);
-		return ret;
+		return client.updateAsync(request, RequestOptions.DEFAULT, listener);
 	}
 	
 	public static boolean exists(String index,String id) throws IOException {
 		GetRequest getRequest = new GetRequest(
 				index,
     	        id);
-		boolean ret=client.exists(getRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.exists(getRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static Cancellable existsAsync(String index,String id,ActionListener<Boolean> listener) throws IOException {
 		GetRequest getRequest = new GetRequest(
 				index,
     	        id);
-		Cancellable ret=client.existsAsync(getRequest, RequestOptions.DEFAULT,listener);
-		return ret;
+		return client.existsAsync(getRequest, RequestOptions.DEFAULT,listener);
 	}
 	
 	/**
@@ -157,16 +151,14 @@ public class ElasticSearchUtil {
 		GetSourceRequest getSourceRequest = new GetSourceRequest(
 				index,
     	        id);
-		boolean ret=client.existsSource(getSourceRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.existsSource(getSourceRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static Cancellable existsSourceAsync(String index,String id,ActionListener<Boolean> listener) throws IOException {
 		GetSourceRequest getSourceRequest = new GetSourceRequest(
 				index,
     	        id);
-		Cancellable ret=client.existsSourceAsync(getSourceRequest, RequestOptions.DEFAULT,listener);
-		return ret;
+		return client.existsSourceAsync(getSourceRequest, RequestOptions.DEFAULT,listener);
 	}
 	
 	public static String get(String index,String id) throws IOException {
@@ -177,8 +169,7 @@ public class ElasticSearchUtil {
 		// A document that is not found gives null instead of an exception, so callers must check
 		// for null.
 		if(getResponse.isExists()) {
-			String sourceAsString = getResponse.getSourceAsString();
-			return sourceAsString;
+			return getResponse.getSourceAsString();
 		}else {
 			return null;
 		}
@@ -188,8 +179,7 @@ public class ElasticSearchUtil {
 		GetRequest getRequest = new GetRequest(
 				index,
     	        id);
-		Cancellable getResponse = client.getAsync(getRequest, RequestOptions.DEFAULT,listener);
-		return getResponse;
+		return client.getAsync(getRequest, RequestOptions.DEFAULT,listener);
 	}
 	
 	public static boolean delete(String index,String id) throws IOException {
@@ -206,8 +196,7 @@ public class ElasticSearchUtil {
 		DeleteRequest request = new DeleteRequest(
 		        index, 
 		        id);
-		Cancellable deleteResponse = client.deleteAsync(request, RequestOptions.DEFAULT,listener);
-		return deleteResponse;
+		return client.deleteAsync(request, RequestOptions.DEFAULT,listener);
 	}
 	
 	public static SearchResponse queryExsits(String fieldName) throws IOException {
@@ -216,16 +205,14 @@ public class ElasticSearchUtil {
 		SearchRequest searchRequest =new SearchRequest();
 		ExistsQueryBuilder existsQueryBuilder=new ExistsQueryBuilder(fieldName);
 		searchRequest.source(new SearchSourceBuilder().query(existsQueryBuilder));
-		SearchResponse ret=client.search(searchRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.search(searchRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static SearchResponse queryFuzzy(String fieldName,String fuzzy) throws IOException {
 		SearchRequest searchRequest=new SearchRequest();
 		FuzzyQueryBuilder fuzzyQueryBuilder=new FuzzyQueryBuilder(fieldName, fuzzy);
 		searchRequest.source(new SearchSourceBuilder().query(fuzzyQueryBuilder));
-		SearchResponse ret=client.search(searchRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.search(searchRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static SearchResponse queryIds(String ...ids) throws IOException {
@@ -233,16 +220,14 @@ public class ElasticSearchUtil {
 		IdsQueryBuilder idsQueryBuilder=new IdsQueryBuilder();
 		idsQueryBuilder.addIds(ids);
 		searchRequest.source(new SearchSourceBuilder().query(idsQueryBuilder));
-		SearchResponse ret=client.search(searchRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.search(searchRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static SearchResponse queryPrefix(String fieldName,String prefix) throws IOException {
 		SearchRequest searchRequest=new SearchRequest();
 		PrefixQueryBuilder prefixQueryBuilder=new PrefixQueryBuilder(fieldName, prefix);
 		searchRequest.source(new SearchSourceBuilder().query(prefixQueryBuilder));
-		SearchResponse ret=client.search(searchRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.search(searchRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static SearchResponse queryTerm(String fieldName,String value) throws IOException {
@@ -251,8 +236,7 @@ public class ElasticSearchUtil {
 		// example, "Jimmy" will not match a field that was lowercased at index time.
 		TermQueryBuilder termQueryBuilder=new TermQueryBuilder(fieldName, value);
 		searchRequest.source(new SearchSourceBuilder().query(termQueryBuilder));
-		SearchResponse ret=client.search(searchRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.search(searchRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static SearchResponse queryTerms(String fieldName,String ...values) throws IOException {
@@ -260,8 +244,7 @@ public class ElasticSearchUtil {
 		// A document matches if the field holds any one of the values.
 		TermsQueryBuilder termsQueryBuilder=new TermsQueryBuilder(fieldName, values);
 		searchRequest.source(new SearchSourceBuilder().query(termsQueryBuilder));
-		SearchResponse ret=client.search(searchRequest, RequestOptions.DEFAULT);
-		return ret;
+		return client.search(searchRequest, RequestOptions.DEFAULT);
 	}
 	
 	public static IndexResponse testIndex() throws IOException {
@@ -269,8 +252,7 @@ public class ElasticSearchUtil {
 		// The index name is the lowercased class name plus a suffix,
 		// "com.ralrelix.liferay.util.es.elasticsearchutil_test_index", because index names must be
 		// lowercase.
-		IndexResponse retResp=indexJSON(ElasticSearchUtil.class.getName().toLowerCase()+"_test_index","002",jsonSource);
-		return retResp;
+		return indexJSON(ElasticSearchUtil.class.getName().toLowerCase()+"_test_index","002",jsonSource);
 	}
 	
 	public static void testGet() throws IOException {
@@ -281,10 +263,10 @@ public class ElasticSearchUtil {
 	public static void testDelete() throws IOException {
 		// testIndex writes only id "002", so this first delete returns false unless "001" was
 		// written elsewhere.
-		boolean retS=delete(ElasticSearchUtil.class.getName().toLowerCase()+"_test_index", "001");
-		System.out.println(new StringBuilder("es-return:").append(retS).toString());
-		retS=delete(ElasticSearchUtil.class.getName().toLowerCase()+"_test_index", "002");
-		System.out.println(new StringBuilder("es-return:").append(retS).toString());
+		boolean deleted=delete(ElasticSearchUtil.class.getName().toLowerCase()+"_test_index", "001");
+		System.out.println(new StringBuilder("es-return:").append(deleted).toString());
+		deleted=delete(ElasticSearchUtil.class.getName().toLowerCase()+"_test_index", "002");
+		System.out.println(new StringBuilder("es-return:").append(deleted).toString());
 	}
 
 }

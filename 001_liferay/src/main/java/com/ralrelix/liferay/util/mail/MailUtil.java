@@ -33,12 +33,7 @@ public class MailUtil {
 		//配置发送邮件的环境属性
 		propsSMTP.setProperty("mail.transport.protocol", "smtp");// 使用的协议，
 		propsSMTP.setProperty("mail.smtp.host", PropKeys.MAIL_SMTP_HOST);// 邮件服务器主机名
-		propsSMTP.setProperty("mail.smtp.auth", "true");// make
-														// sure
-														// authentication
-														// is
-														// turned
-														// on
+		propsSMTP.setProperty("mail.smtp.auth", "true");// make sure authentication is turned on
 	}
 
 	/**

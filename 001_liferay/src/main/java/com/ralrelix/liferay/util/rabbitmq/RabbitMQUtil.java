@@ -43,8 +43,7 @@ public class RabbitMQUtil {
 
         ConnectionFactory factory = new ConnectionFactory();
         // The client tries the given addresses until one accepts the connection.
-        Connection connection = factory.newConnection(addrArr);
-        return connection;
+        return factory.newConnection(addrArr);
     }
     private static Connection getConnectionByUri(String connectionName) throws KeyManagementException, NoSuchAlgorithmException,
             URISyntaxException, IOException, TimeoutException {
@@ -54,8 +53,7 @@ public class RabbitMQUtil {
         // here.
         factory.setUri(PropKeys.RABBITMQ_URI);
         // The name is the client-provided connection name the broker shows for this connection.
-        Connection connection = factory.newConnection(connectionName);
-        return connection;
+        return factory.newConnection(connectionName);
     }
     public static Channel getChannel() throws KeyManagementException, NoSuchAlgorithmException, IOException,
             URISyntaxException, TimeoutException {

@@ -57,9 +57,9 @@ class RedisClient implements IJedis {
      * them.
      */
     public String getAndDel(String key) {
-        String sRet = get(key);
+        String value = get(key);
         del(key);
-        return sRet;
+        return value;
     }
 
     public String getAndDel(String key, String defaultValue) {
@@ -72,8 +72,7 @@ class RedisClient implements IJedis {
 
     public synchronized String setex(String key, long ttl, String value) {
         try {
-            String rets = jedis.setex(key, ttl, value);
-            return rets;
+            return jedis.setex(key, ttl, value);
         } catch (Exception ex) {
             jedis.close();
             jedis = connect();

@@ -37,9 +37,9 @@ class RedisCluster extends RedisClient {
         Set<HostAndPort> nodes = new HashSet<>();
         for (int i = 0; i < hostList.length; i++) {
             String hostInfo = hostList[i];
-            String[] hosts = hostInfo.split(":");
+            String[] hostAndPort = hostInfo.split(":");
             // HashSet drops repeated host:port entries.
-            nodes.add(new HostAndPort(hosts[0], Integer.parseInt(hosts[1])));
+            nodes.add(new HostAndPort(hostAndPort[0], Integer.parseInt(hostAndPort[1])));
         }
         // Any reachable node is used to learn the rest of the cluster. maxAttempts bounds the
         // retries made for one command.
@@ -82,9 +82,9 @@ class RedisCluster extends RedisClient {
 
     @Override
     public String getAndDel(String key) {
-        String sRet = get(key);
+        String value = get(key);
         del(key);
-        return sRet;
+        return value;
     }
 
     @Override
@@ -99,8 +99,7 @@ class RedisCluster extends RedisClient {
     @Override
     public String setex(String key, long ttl, String value) {
         try {
-            String rets = jedis.setex(key, ttl, value);
-            return rets;
+            return jedis.setex(key, ttl, value);
         } catch (Exception e) {
             return null;
         }

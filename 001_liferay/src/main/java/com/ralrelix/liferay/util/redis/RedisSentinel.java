@@ -30,10 +30,10 @@ class RedisSentinel extends RedisClient {
         Set<String> sentinels = new HashSet<>();
         for (int i = 0; i < hostList.length; i++) {
             String hostInfo = hostList[i];
-            String[] hosts = hostInfo.split(":");
+            String[] hostAndPort = hostInfo.split(":");
             // Sentinels are passed as "host:port" strings. Going through HostAndPort makes a
             // non-numeric port fail at class load.
-            sentinels.add(new HostAndPort(hosts[0], Integer.parseInt(hosts[1])).toString());
+            sentinels.add(new HostAndPort(hostAndPort[0], Integer.parseInt(hostAndPort[1])).toString());
         }
         pool = new JedisSentinelPool(PropKeys.REDIS_SENTINEL_MASTERNAME, sentinels, jedisPoolConfig, PropKeys.REDIS_SENTINEL_TIMEOUT, PropKeys.REDIS_SENTINEL_PASSWORD);
     }

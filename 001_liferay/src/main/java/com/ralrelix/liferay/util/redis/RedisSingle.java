@@ -20,8 +20,8 @@ class RedisSingle extends RedisClient {
             jedisPoolConfig.setTestOnBorrow(PropKeys.REDISPOOL_TESTONBORROW);
             jedisPoolConfig.setTestOnReturn(PropKeys.REDISPOOL_TESTONRETURN);
             pool = new JedisPool(jedisPoolConfig, PropKeys.REDIS_SINGLE_HOST, PropKeys.REDIS_SINGLE_PORT, PropKeys.REDIS_SINGLE_TIMEOUT);
-        } catch (Exception exx) {
-            exx.printStackTrace();
+        } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 

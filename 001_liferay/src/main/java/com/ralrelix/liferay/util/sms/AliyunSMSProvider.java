@@ -56,7 +56,7 @@ public class AliyunSMSProvider extends SMSProviderImpl implements ISMSProvider{
 	        request.setOutId(params.getOutId());
 
 	        //hint 此处可能会抛出异常，注意catch
-	        SendSmsResponse sendSmsResponse = (SendSmsResponse) acsClient.getAcsResponse(request);
+	        SendSmsResponse sendSmsResponse = acsClient.getAcsResponse(request);
 	        
 	        result.setBizId(sendSmsResponse.getBizId());
 	        result.setCode(sendSmsResponse.getCode());
@@ -65,7 +65,7 @@ public class AliyunSMSProvider extends SMSProviderImpl implements ISMSProvider{
 	        result.setRequestId(sendSmsResponse.getRequestId());
 	        
 	        // Success only when the code equals "OK"; a null or any other code stays a failure.
-	        boolean isSuccess= ((sendSmsResponse.getCode() !=null) && (sendSmsResponse.getCode().equals("OK")))? true : false;
+	        boolean isSuccess= (sendSmsResponse.getCode() !=null) && (sendSmsResponse.getCode().equals("OK"));
 	        result.setSuccess(isSuccess);
 		} catch (Exception e) {
 			e.printStackTrace();

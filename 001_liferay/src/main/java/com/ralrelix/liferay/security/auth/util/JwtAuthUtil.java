@@ -15,6 +15,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.model.User;
 import com.liferay.portal.model.UserConstants;
+import com.liferay.portal.security.auth.Authenticator;
 import com.liferay.portal.service.ServiceContextThreadLocal;
 import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portal.util.PortalUtil;
@@ -119,11 +120,10 @@ public class JwtAuthUtil {
 	private static JwtAuthResult buildAuthResult(int authResult, Map<String, Object> resultsMap) {
 		JwtAuthResult result = new JwtAuthResult();
 		try {
-			// 1 表示认证成功
-			if (1 == authResult) {
+			if (Authenticator.SUCCESS == authResult) {
 				long userId = Long.parseLong(resultsMap.get("userId").toString());
-				result.setErrcode(0);
-				result.setErrmsg(JwtAuthErrCode.getErrMsg(0));
+				result.setErrcode(JwtAuthErrCode.SUCCESS);
+				result.setErrmsg(JwtAuthErrCode.getErrMsg(JwtAuthErrCode.SUCCESS));
 				result.setUserId(userId);
 				result.setAccess_token(createToken(userId, PropKeys.JWT_EXPIRETIME, false));
 				result.setExpires_in(PropKeys.JWT_EXPIRETIME);
@@ -138,13 +138,13 @@ public class JwtAuthUtil {
 
 			} else {
 				result = new JwtAuthResult();
-				result.setErrcode(-1);
-				result.setErrmsg(JwtAuthErrCode.getErrMsg(-1));
+				result.setErrcode(JwtAuthErrCode.FAILURE);
+				result.setErrmsg(JwtAuthErrCode.getErrMsg(JwtAuthErrCode.FAILURE));
 			}
 		} catch (Exception e) {
 			result = new JwtAuthResult();
-			result.setErrcode(-1000);
-			result.setErrmsg(JwtAuthErrCode.getErrMsg(-1000));
+			result.setErrcode(JwtAuthErrCode.UNKNOWN);
+			result.setErrmsg(JwtAuthErrCode.getErrMsg(JwtAuthErrCode.UNKNOWN));
 		}
 		return result;
 	}
@@ -157,10 +157,10 @@ public class JwtAuthUtil {
 	 */
 	public static JwtAuthResult refreshToken(String refreshToken) {
 		long userId = getUserId(refreshToken, true);
-		int authResult = -1;
+		int authResult = Authenticator.FAILURE;
 		Map<String, Object> resultsMap = new HashMap<String, Object>();
 		if (refreshToken != null && userId > 0) {
-			authResult = 1;
+			authResult = Authenticator.SUCCESS;
 			resultsMap.put("userId", userId);
 		}
 		return buildAuthResult(authResult, resultsMap);
@@ -221,7 +221,6 @@ public class JwtAuthUtil {
 	private static DecodedJWT verifierToken(String token, boolean refresh) throws Exception {
 		Algorithm algorithm = getAlgorithm();
 		JWTVerifier verifier = JWT.require(algorithm).withIssuer(PropKeys.JWT_ISSUER).withClaim(JWT_REFRESH, refresh).build();
-		DecodedJWT jwt = verifier.verify(token);
-		return jwt;
+		return verifier.verify(token);
 	}
 }

@@ -7,6 +7,7 @@ import com.ralrelix.liferay.util.sms.SMSUtil;
 import com.ralrelix.liferay.util.sms.SendSmsParams;
 import com.ralrelix.liferay.util.sms.SendSmsResult;
 import com.liferay.portal.kernel.security.RandomUtil;
+import com.liferay.portal.security.auth.Authenticator;
 import com.liferay.portal.service.UserLocalServiceUtil;
 
 import java.util.Map;
@@ -26,7 +27,7 @@ public class MobilePhoneAuthUtil {
 					if (resultsMap != null) {
 						resultsMap.put("userId", userId);
 					}
-					return 1;
+					return Authenticator.SUCCESS;
 				}
 			} catch (Exception e) {
 			}
