@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.dao.orm.BaseActionableDynamicQuery;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.Time;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.UserLocalServiceUtil;
@@ -87,7 +88,7 @@ public class CommonPluginTest {
 		assertEquals("add", row.getOperationType());
 		assertEquals("a seal", row.getOperationContent());
 		assertEquals(1500, row.getResidenceTime());
-		assertEquals(true, System.currentTimeMillis() - row.getOperationTime().getTime() < 60000);
+		assertEquals(true, System.currentTimeMillis() - row.getOperationTime().getTime() < Time.MINUTE);
 	}
 
 	@Test
@@ -180,12 +181,12 @@ public class CommonPluginTest {
 		return IpAddressLibrayUtil.update(ip);
 	}
 
-	private static UserCollection collection(long userId, String type, long collectionId, int isDeleted)
+	private static UserCollection collection(long userId, String collectionType, long collectionId, int isDeleted)
 		throws Exception {
 
 		UserCollection collection = UserCollectionUtil.create(CounterLocalServiceUtil.increment());
 		collection.setUserId(userId);
-		collection.setCollectionType(type);
+		collection.setCollectionType(collectionType);
 		collection.setCollectionId(collectionId);
 		collection.setIsDeleted(isDeleted);
 		return UserCollectionUtil.update(collection);

@@ -273,14 +273,14 @@ public class UserCollectionLocalServiceClp implements UserCollectionLocalService
 		throw new UnsupportedOperationException();
 	}
 
-	private Object _invoke(int i, Object... arguments) throws Throwable {
-		for (int j = 0; j < arguments.length; j++) {
-			arguments[j] = ClpSerializer.translateInput(arguments[j]);
+	private Object _invoke(int methodIndex, Object... arguments) throws Throwable {
+		for (int i = 0; i < arguments.length; i++) {
+			arguments[i] = ClpSerializer.translateInput(arguments[i]);
 		}
 
 		try {
 			return ClpSerializer.translateOutput(_invokableLocalService.invokeMethod(
-					_methodNames[i], _methodParameterTypes[i], arguments));
+					_methodNames[methodIndex], _methodParameterTypes[methodIndex], arguments));
 		}
 		catch (Throwable t) {
 			throw ClpSerializer.translateThrowable(t);

@@ -82,7 +82,7 @@ public class IpAddressLibrayUtil {
 		throws SystemException {
 		// The returned instance is the stored one, so callers should go on with it rather than the
 		// argument.
-		return (IpAddressLibray)getPersistence().update(ipAddressLibray);
+		return getPersistence().update(ipAddressLibray);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class IpAddressLibrayUtil {
 		ServiceContext serviceContext) throws SystemException {
 		// This is the same save as update without a context; the ServiceContext is only passed
 		// through.
-		return (IpAddressLibray)getPersistence().update(ipAddressLibray,
+		return getPersistence().update(ipAddressLibray,
 			serviceContext);
 	}
 

@@ -82,7 +82,7 @@ public class OperationHistoryUtil {
 		throws SystemException {
 		// The returned instance is the stored one, so callers should go on with it rather than the
 		// argument.
-		return (OperationHistory)getPersistence().update(operationHistory);
+		return getPersistence().update(operationHistory);
 	}
 
 	/**
@@ -90,8 +90,7 @@ public class OperationHistoryUtil {
 	 */
 	public static OperationHistory update(OperationHistory operationHistory,
 		ServiceContext serviceContext) throws SystemException {
-		return (OperationHistory)getPersistence()
-				   .update(operationHistory, serviceContext);
+		return getPersistence().update(operationHistory, serviceContext);
 	}
 
 	/**

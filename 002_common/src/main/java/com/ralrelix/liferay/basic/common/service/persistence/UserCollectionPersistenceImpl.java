@@ -67,7 +67,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 			FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION, "countByUserCollectionByUserId",
 			new String[] { Long.class.getName(), Integer.class.getName() });
 	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERID_USERID_2 = "userCollection.userId = ? AND ";
-	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERID_STATUS_2 = "userCollection.isDeleted = ?";
+	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERID_ISDELETED_2 = "userCollection.isDeleted = ?";
 	public static final FinderPath FINDER_PATH_WITH_PAGINATION_FIND_BY_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE = new FinderPath(UserCollectionModelImpl.ENTITY_CACHE_ENABLED,
 			UserCollectionModelImpl.FINDER_CACHE_ENABLED, UserCollectionImpl.class,
 			FINDER_CLASS_NAME_LIST_WITH_PAGINATION, "findByUserCollectionByUserIdAndCollectionType",
@@ -87,7 +87,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_COLLECTIONTYPE_1 = "userCollection.collectionType IS NULL AND ";
 	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_COLLECTIONTYPE_2 = "userCollection.collectionType = ? AND ";
 	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_COLLECTIONTYPE_3 = "(userCollection.collectionType IS NULL OR userCollection.collectionType = '') AND ";
-	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_STATUS_2 = "userCollection.isDeleted = ?";
+	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_ISDELETED_2 = "userCollection.isDeleted = ?";
 	public static final FinderPath FINDER_PATH_FETCH_BY_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID = new FinderPath(UserCollectionModelImpl.ENTITY_CACHE_ENABLED,
 			UserCollectionModelImpl.FINDER_CACHE_ENABLED, UserCollectionImpl.class,
 			FINDER_CLASS_NAME_ENTITY, "fetchByUserCollectionByUserIdAndTypeAndCollectionId",
@@ -105,26 +105,26 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_2 = "userCollection.collectionType = ? AND ";
 	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_3 = "(userCollection.collectionType IS NULL OR userCollection.collectionType = '') AND ";
 	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_COLLECTIONID_2 = "userCollection.collectionId = ? AND ";
-	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_STATUS_2 = "userCollection.isDeleted = ?";
+	private static final String _FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_ISDELETED_2 = "userCollection.isDeleted = ?";
 
 	public UserCollectionPersistenceImpl() {
 		setModelClass(UserCollection.class);
 	}
 
 	@Override
-	public List<UserCollection> findByUserCollectionByUserId(long userId, int status)
+	public List<UserCollection> findByUserCollectionByUserId(long userId, int isDeleted)
 		throws SystemException {
-		return findByUserCollectionByUserId(userId, status, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+		return findByUserCollectionByUserId(userId, isDeleted, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
-	public List<UserCollection> findByUserCollectionByUserId(long userId, int status, int start,
+	public List<UserCollection> findByUserCollectionByUserId(long userId, int isDeleted, int start,
 		int end) throws SystemException {
-		return findByUserCollectionByUserId(userId, status, start, end, null);
+		return findByUserCollectionByUserId(userId, isDeleted, start, end, null);
 	}
 
 	@Override
-	public List<UserCollection> findByUserCollectionByUserId(long userId, int status, int start,
+	public List<UserCollection> findByUserCollectionByUserId(long userId, int isDeleted, int start,
 		int end, OrderByComparator orderByComparator)
 		throws SystemException {
 		boolean pagination = true;
@@ -135,12 +135,12 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 				(orderByComparator == null)) {
 			pagination = false;
 			finderPath = FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_USERCOLLECTIONBYUSERID;
-			finderArgs = new Object[] { userId, status };
+			finderArgs = new Object[] { userId, isDeleted };
 		}
 		else {
 			finderPath = FINDER_PATH_WITH_PAGINATION_FIND_BY_USERCOLLECTIONBYUSERID;
 			finderArgs = new Object[] {
-					userId, status,
+					userId, isDeleted,
 
 					start, end, orderByComparator
 				};
@@ -152,7 +152,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 		if ((list != null) && !list.isEmpty()) {
 			for (UserCollection userCollection : list) {
 				if ((userId != userCollection.getUserId()) ||
-						(status != userCollection.getIsDeleted())) {
+						(isDeleted != userCollection.getIsDeleted())) {
 					list = null;
 
 					break;
@@ -175,7 +175,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_USERID_2);
 
-			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_STATUS_2);
+			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_ISDELETED_2);
 
 			if (orderByComparator != null) {
 				appendOrderByComparator(query, _ORDER_BY_ENTITY_ALIAS,
@@ -198,7 +198,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 				qPos.add(userId);
 
-				qPos.add(status);
+				qPos.add(isDeleted);
 
 				if (!pagination) {
 					list = (List<UserCollection>)QueryUtil.list(q, getDialect(),
@@ -231,10 +231,10 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection findByUserCollectionByUserId_First(long userId, int status,
+	public UserCollection findByUserCollectionByUserId_First(long userId, int isDeleted,
 		OrderByComparator orderByComparator)
 		throws NoSuchUserCollectionException, SystemException {
-		UserCollection userCollection = fetchByUserCollectionByUserId_First(userId, status,
+		UserCollection userCollection = fetchByUserCollectionByUserId_First(userId, isDeleted,
 				orderByComparator);
 
 		if (userCollection != null) {
@@ -248,8 +248,8 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 		msg.append("userId=");
 		msg.append(userId);
 
-		msg.append(", status=");
-		msg.append(status);
+		msg.append(", isDeleted=");
+		msg.append(isDeleted);
 
 		msg.append(StringPool.CLOSE_CURLY_BRACE);
 
@@ -257,9 +257,9 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection fetchByUserCollectionByUserId_First(long userId, int status,
+	public UserCollection fetchByUserCollectionByUserId_First(long userId, int isDeleted,
 		OrderByComparator orderByComparator) throws SystemException {
-		List<UserCollection> list = findByUserCollectionByUserId(userId, status, 0, 1,
+		List<UserCollection> list = findByUserCollectionByUserId(userId, isDeleted, 0, 1,
 				orderByComparator);
 
 		if (!list.isEmpty()) {
@@ -270,10 +270,10 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection findByUserCollectionByUserId_Last(long userId, int status,
+	public UserCollection findByUserCollectionByUserId_Last(long userId, int isDeleted,
 		OrderByComparator orderByComparator)
 		throws NoSuchUserCollectionException, SystemException {
-		UserCollection userCollection = fetchByUserCollectionByUserId_Last(userId, status,
+		UserCollection userCollection = fetchByUserCollectionByUserId_Last(userId, isDeleted,
 				orderByComparator);
 
 		if (userCollection != null) {
@@ -287,8 +287,8 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 		msg.append("userId=");
 		msg.append(userId);
 
-		msg.append(", status=");
-		msg.append(status);
+		msg.append(", isDeleted=");
+		msg.append(isDeleted);
 
 		msg.append(StringPool.CLOSE_CURLY_BRACE);
 
@@ -296,15 +296,15 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection fetchByUserCollectionByUserId_Last(long userId, int status,
+	public UserCollection fetchByUserCollectionByUserId_Last(long userId, int isDeleted,
 		OrderByComparator orderByComparator) throws SystemException {
-		int count = countByUserCollectionByUserId(userId, status);
+		int count = countByUserCollectionByUserId(userId, isDeleted);
 
 		if (count == 0) {
 			return null;
 		}
 
-		List<UserCollection> list = findByUserCollectionByUserId(userId, status, count - 1,
+		List<UserCollection> list = findByUserCollectionByUserId(userId, isDeleted, count - 1,
 				count, orderByComparator);
 
 		if (!list.isEmpty()) {
@@ -316,7 +316,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 	@Override
 	public UserCollection[] findByUserCollectionByUserId_PrevAndNext(long userCollectionId,
-		long userId, int status, OrderByComparator orderByComparator)
+		long userId, int isDeleted, OrderByComparator orderByComparator)
 		throws NoSuchUserCollectionException, SystemException {
 		UserCollection userCollection = findByPrimaryKey(userCollectionId);
 
@@ -327,12 +327,12 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 			UserCollection[] array = new UserCollectionImpl[3];
 
-			array[0] = getByUserCollectionByUserId_PrevAndNext(session, userCollection, userId, status,
+			array[0] = getByUserCollectionByUserId_PrevAndNext(session, userCollection, userId, isDeleted,
 					orderByComparator, true);
 
 			array[1] = userCollection;
 
-			array[2] = getByUserCollectionByUserId_PrevAndNext(session, userCollection, userId, status,
+			array[2] = getByUserCollectionByUserId_PrevAndNext(session, userCollection, userId, isDeleted,
 					orderByComparator, false);
 
 			return array;
@@ -346,7 +346,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	protected UserCollection getByUserCollectionByUserId_PrevAndNext(Session session,
-		UserCollection userCollection, long userId, int status,
+		UserCollection userCollection, long userId, int isDeleted,
 		OrderByComparator orderByComparator, boolean previous) {
 		StringBundler query = null;
 
@@ -362,7 +362,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 		query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_USERID_2);
 
-		query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_STATUS_2);
+		query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_ISDELETED_2);
 
 		if (orderByComparator != null) {
 			String[] orderByConditionFields = orderByComparator.getOrderByConditionFields();
@@ -434,7 +434,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 		qPos.add(userId);
 
-		qPos.add(status);
+		qPos.add(isDeleted);
 
 		if (orderByComparator != null) {
 			Object[] values = orderByComparator.getOrderByConditionValues(userCollection);
@@ -455,20 +455,20 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public void removeByUserCollectionByUserId(long userId, int status)
+	public void removeByUserCollectionByUserId(long userId, int isDeleted)
 		throws SystemException {
-		for (UserCollection userCollection : findByUserCollectionByUserId(userId, status,
+		for (UserCollection userCollection : findByUserCollectionByUserId(userId, isDeleted,
 				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
 			remove(userCollection);
 		}
 	}
 
 	@Override
-	public int countByUserCollectionByUserId(long userId, int status)
+	public int countByUserCollectionByUserId(long userId, int isDeleted)
 		throws SystemException {
 		FinderPath finderPath = FINDER_PATH_COUNT_BY_USERCOLLECTIONBYUSERID;
 
-		Object[] finderArgs = new Object[] { userId, status };
+		Object[] finderArgs = new Object[] { userId, isDeleted };
 
 		Long count = (Long)FinderCacheUtil.getResult(finderPath, finderArgs,
 				this);
@@ -480,7 +480,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_USERID_2);
 
-			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_STATUS_2);
+			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERID_ISDELETED_2);
 
 			String sql = query.toString();
 
@@ -495,7 +495,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 				qPos.add(userId);
 
-				qPos.add(status);
+				qPos.add(isDeleted);
 
 				count = (Long)q.uniqueResult();
 
@@ -515,19 +515,19 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public List<UserCollection> findByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int status)
+	public List<UserCollection> findByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int isDeleted)
 		throws SystemException {
-		return findByUserCollectionByUserIdAndCollectionType(userId, collectionType, status, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+		return findByUserCollectionByUserIdAndCollectionType(userId, collectionType, isDeleted, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
-	public List<UserCollection> findByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int status, int start,
+	public List<UserCollection> findByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int isDeleted, int start,
 		int end) throws SystemException {
-		return findByUserCollectionByUserIdAndCollectionType(userId, collectionType, status, start, end, null);
+		return findByUserCollectionByUserIdAndCollectionType(userId, collectionType, isDeleted, start, end, null);
 	}
 
 	@Override
-	public List<UserCollection> findByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int status, int start,
+	public List<UserCollection> findByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int isDeleted, int start,
 		int end, OrderByComparator orderByComparator)
 		throws SystemException {
 		boolean pagination = true;
@@ -538,12 +538,12 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 				(orderByComparator == null)) {
 			pagination = false;
 			finderPath = FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE;
-			finderArgs = new Object[] { userId, collectionType, status };
+			finderArgs = new Object[] { userId, collectionType, isDeleted };
 		}
 		else {
 			finderPath = FINDER_PATH_WITH_PAGINATION_FIND_BY_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE;
 			finderArgs = new Object[] {
-					userId, collectionType, status,
+					userId, collectionType, isDeleted,
 
 					start, end, orderByComparator
 				};
@@ -556,7 +556,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 			for (UserCollection userCollection : list) {
 				if ((userId != userCollection.getUserId()) ||
 						!Validator.equals(collectionType, userCollection.getCollectionType()) ||
-						(status != userCollection.getIsDeleted())) {
+						(isDeleted != userCollection.getIsDeleted())) {
 					list = null;
 
 					break;
@@ -593,7 +593,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_COLLECTIONTYPE_2);
 			}
 
-			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_STATUS_2);
+			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_ISDELETED_2);
 
 			if (orderByComparator != null) {
 				appendOrderByComparator(query, _ORDER_BY_ENTITY_ALIAS,
@@ -620,7 +620,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 					qPos.add(collectionType);
 				}
 
-				qPos.add(status);
+				qPos.add(isDeleted);
 
 				if (!pagination) {
 					list = (List<UserCollection>)QueryUtil.list(q, getDialect(),
@@ -653,10 +653,10 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection findByUserCollectionByUserIdAndCollectionType_First(long userId, String collectionType, int status,
+	public UserCollection findByUserCollectionByUserIdAndCollectionType_First(long userId, String collectionType, int isDeleted,
 		OrderByComparator orderByComparator)
 		throws NoSuchUserCollectionException, SystemException {
-		UserCollection userCollection = fetchByUserCollectionByUserIdAndCollectionType_First(userId, collectionType, status,
+		UserCollection userCollection = fetchByUserCollectionByUserIdAndCollectionType_First(userId, collectionType, isDeleted,
 				orderByComparator);
 
 		if (userCollection != null) {
@@ -673,8 +673,8 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 		msg.append(", collectionType=");
 		msg.append(collectionType);
 
-		msg.append(", status=");
-		msg.append(status);
+		msg.append(", isDeleted=");
+		msg.append(isDeleted);
 
 		msg.append(StringPool.CLOSE_CURLY_BRACE);
 
@@ -682,9 +682,9 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection fetchByUserCollectionByUserIdAndCollectionType_First(long userId, String collectionType, int status,
+	public UserCollection fetchByUserCollectionByUserIdAndCollectionType_First(long userId, String collectionType, int isDeleted,
 		OrderByComparator orderByComparator) throws SystemException {
-		List<UserCollection> list = findByUserCollectionByUserIdAndCollectionType(userId, collectionType, status, 0, 1,
+		List<UserCollection> list = findByUserCollectionByUserIdAndCollectionType(userId, collectionType, isDeleted, 0, 1,
 				orderByComparator);
 
 		if (!list.isEmpty()) {
@@ -695,10 +695,10 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection findByUserCollectionByUserIdAndCollectionType_Last(long userId, String collectionType, int status,
+	public UserCollection findByUserCollectionByUserIdAndCollectionType_Last(long userId, String collectionType, int isDeleted,
 		OrderByComparator orderByComparator)
 		throws NoSuchUserCollectionException, SystemException {
-		UserCollection userCollection = fetchByUserCollectionByUserIdAndCollectionType_Last(userId, collectionType, status,
+		UserCollection userCollection = fetchByUserCollectionByUserIdAndCollectionType_Last(userId, collectionType, isDeleted,
 				orderByComparator);
 
 		if (userCollection != null) {
@@ -715,8 +715,8 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 		msg.append(", collectionType=");
 		msg.append(collectionType);
 
-		msg.append(", status=");
-		msg.append(status);
+		msg.append(", isDeleted=");
+		msg.append(isDeleted);
 
 		msg.append(StringPool.CLOSE_CURLY_BRACE);
 
@@ -724,15 +724,15 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection fetchByUserCollectionByUserIdAndCollectionType_Last(long userId, String collectionType, int status,
+	public UserCollection fetchByUserCollectionByUserIdAndCollectionType_Last(long userId, String collectionType, int isDeleted,
 		OrderByComparator orderByComparator) throws SystemException {
-		int count = countByUserCollectionByUserIdAndCollectionType(userId, collectionType, status);
+		int count = countByUserCollectionByUserIdAndCollectionType(userId, collectionType, isDeleted);
 
 		if (count == 0) {
 			return null;
 		}
 
-		List<UserCollection> list = findByUserCollectionByUserIdAndCollectionType(userId, collectionType, status, count - 1,
+		List<UserCollection> list = findByUserCollectionByUserIdAndCollectionType(userId, collectionType, isDeleted, count - 1,
 				count, orderByComparator);
 
 		if (!list.isEmpty()) {
@@ -744,7 +744,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 	@Override
 	public UserCollection[] findByUserCollectionByUserIdAndCollectionType_PrevAndNext(long userCollectionId,
-		long userId, String collectionType, int status, OrderByComparator orderByComparator)
+		long userId, String collectionType, int isDeleted, OrderByComparator orderByComparator)
 		throws NoSuchUserCollectionException, SystemException {
 		UserCollection userCollection = findByPrimaryKey(userCollectionId);
 
@@ -755,12 +755,12 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 			UserCollection[] array = new UserCollectionImpl[3];
 
-			array[0] = getByUserCollectionByUserIdAndCollectionType_PrevAndNext(session, userCollection, userId, collectionType, status,
+			array[0] = getByUserCollectionByUserIdAndCollectionType_PrevAndNext(session, userCollection, userId, collectionType, isDeleted,
 					orderByComparator, true);
 
 			array[1] = userCollection;
 
-			array[2] = getByUserCollectionByUserIdAndCollectionType_PrevAndNext(session, userCollection, userId, collectionType, status,
+			array[2] = getByUserCollectionByUserIdAndCollectionType_PrevAndNext(session, userCollection, userId, collectionType, isDeleted,
 					orderByComparator, false);
 
 			return array;
@@ -774,7 +774,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	protected UserCollection getByUserCollectionByUserIdAndCollectionType_PrevAndNext(Session session,
-		UserCollection userCollection, long userId, String collectionType, int status,
+		UserCollection userCollection, long userId, String collectionType, int isDeleted,
 		OrderByComparator orderByComparator, boolean previous) {
 		StringBundler query = null;
 
@@ -804,7 +804,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_COLLECTIONTYPE_2);
 		}
 
-		query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_STATUS_2);
+		query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_ISDELETED_2);
 
 		if (orderByComparator != null) {
 			String[] orderByConditionFields = orderByComparator.getOrderByConditionFields();
@@ -880,7 +880,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 			qPos.add(collectionType);
 		}
 
-		qPos.add(status);
+		qPos.add(isDeleted);
 
 		if (orderByComparator != null) {
 			Object[] values = orderByComparator.getOrderByConditionValues(userCollection);
@@ -901,20 +901,20 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public void removeByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int status)
+	public void removeByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int isDeleted)
 		throws SystemException {
-		for (UserCollection userCollection : findByUserCollectionByUserIdAndCollectionType(userId, collectionType, status,
+		for (UserCollection userCollection : findByUserCollectionByUserIdAndCollectionType(userId, collectionType, isDeleted,
 				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
 			remove(userCollection);
 		}
 	}
 
 	@Override
-	public int countByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int status)
+	public int countByUserCollectionByUserIdAndCollectionType(long userId, String collectionType, int isDeleted)
 		throws SystemException {
 		FinderPath finderPath = FINDER_PATH_COUNT_BY_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE;
 
-		Object[] finderArgs = new Object[] { userId, collectionType, status };
+		Object[] finderArgs = new Object[] { userId, collectionType, isDeleted };
 
 		Long count = (Long)FinderCacheUtil.getResult(finderPath, finderArgs,
 				this);
@@ -940,7 +940,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_COLLECTIONTYPE_2);
 			}
 
-			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_STATUS_2);
+			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDCOLLECTIONTYPE_ISDELETED_2);
 
 			String sql = query.toString();
 
@@ -959,7 +959,7 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 					qPos.add(collectionType);
 				}
 
-				qPos.add(status);
+				qPos.add(isDeleted);
 
 				count = (Long)q.uniqueResult();
 
@@ -979,9 +979,9 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection findByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String type, long collectionId, int status)
+	public UserCollection findByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String collectionType, long collectionId, int isDeleted)
 		throws NoSuchUserCollectionException, SystemException {
-		UserCollection userCollection = fetchByUserCollectionByUserIdAndTypeAndCollectionId(userId, type, collectionId, status);
+		UserCollection userCollection = fetchByUserCollectionByUserIdAndTypeAndCollectionId(userId, collectionType, collectionId, isDeleted);
 
 		if (userCollection == null) {
 			StringBundler msg = new StringBundler(10);
@@ -991,14 +991,14 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 			msg.append("userId=");
 			msg.append(userId);
 
-			msg.append(", type=");
-			msg.append(type);
+			msg.append(", collectionType=");
+			msg.append(collectionType);
 
 			msg.append(", collectionId=");
 			msg.append(collectionId);
 
-			msg.append(", status=");
-			msg.append(status);
+			msg.append(", isDeleted=");
+			msg.append(isDeleted);
 
 			msg.append(StringPool.CLOSE_CURLY_BRACE);
 
@@ -1013,15 +1013,15 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection fetchByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String type, long collectionId, int status)
+	public UserCollection fetchByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String collectionType, long collectionId, int isDeleted)
 		throws SystemException {
-		return fetchByUserCollectionByUserIdAndTypeAndCollectionId(userId, type, collectionId, status, true);
+		return fetchByUserCollectionByUserIdAndTypeAndCollectionId(userId, collectionType, collectionId, isDeleted, true);
 	}
 
 	@Override
-	public UserCollection fetchByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String type, long collectionId, int status,
+	public UserCollection fetchByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String collectionType, long collectionId, int isDeleted,
 		boolean retrieveFromCache) throws SystemException {
-		Object[] finderArgs = new Object[] { userId, type, collectionId, status };
+		Object[] finderArgs = new Object[] { userId, collectionType, collectionId, isDeleted };
 
 		Object result = null;
 
@@ -1034,9 +1034,9 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 			UserCollection userCollection = (UserCollection)result;
 
 			if ((userId != userCollection.getUserId()) ||
-						!Validator.equals(type, userCollection.getCollectionType()) ||
+						!Validator.equals(collectionType, userCollection.getCollectionType()) ||
 						(collectionId != userCollection.getCollectionId()) ||
-						(status != userCollection.getIsDeleted())) {
+						(isDeleted != userCollection.getIsDeleted())) {
 				result = null;
 			}
 		}
@@ -1048,23 +1048,23 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_USERID_2);
 
-			boolean bindType = false;
+			boolean bindCollectionType = false;
 
-			if (type == null) {
+			if (collectionType == null) {
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_1);
 			}
-			else if (type.equals(StringPool.BLANK)) {
+			else if (collectionType.equals(StringPool.BLANK)) {
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_3);
 			}
 			else {
-				bindType = true;
+				bindCollectionType = true;
 
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_2);
 			}
 
 			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_COLLECTIONID_2);
 
-			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_STATUS_2);
+			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_ISDELETED_2);
 
 			String sql = query.toString();
 
@@ -1079,13 +1079,13 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 				qPos.add(userId);
 
-				if (bindType) {
-					qPos.add(type);
+				if (bindCollectionType) {
+					qPos.add(collectionType);
 				}
 
 				qPos.add(collectionId);
 
-				qPos.add(status);
+				qPos.add(isDeleted);
 
 				List<UserCollection> list = q.list();
 
@@ -1108,9 +1108,9 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 					cacheResult(userCollection);
 
 					if ((userId != userCollection.getUserId()) ||
-						!Validator.equals(type, userCollection.getCollectionType()) ||
+						!Validator.equals(collectionType, userCollection.getCollectionType()) ||
 						(collectionId != userCollection.getCollectionId()) ||
-						(status != userCollection.getIsDeleted())) {
+						(isDeleted != userCollection.getIsDeleted())) {
 						FinderCacheUtil.putResult(FINDER_PATH_FETCH_BY_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID,
 							finderArgs, userCollection);
 					}
@@ -1136,19 +1136,19 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 	}
 
 	@Override
-	public UserCollection removeByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String type, long collectionId, int status)
+	public UserCollection removeByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String collectionType, long collectionId, int isDeleted)
 		throws NoSuchUserCollectionException, SystemException {
-		UserCollection userCollection = findByUserCollectionByUserIdAndTypeAndCollectionId(userId, type, collectionId, status);
+		UserCollection userCollection = findByUserCollectionByUserIdAndTypeAndCollectionId(userId, collectionType, collectionId, isDeleted);
 
 		return remove(userCollection);
 	}
 
 	@Override
-	public int countByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String type, long collectionId, int status)
+	public int countByUserCollectionByUserIdAndTypeAndCollectionId(long userId, String collectionType, long collectionId, int isDeleted)
 		throws SystemException {
 		FinderPath finderPath = FINDER_PATH_COUNT_BY_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID;
 
-		Object[] finderArgs = new Object[] { userId, type, collectionId, status };
+		Object[] finderArgs = new Object[] { userId, collectionType, collectionId, isDeleted };
 
 		Long count = (Long)FinderCacheUtil.getResult(finderPath, finderArgs,
 				this);
@@ -1160,23 +1160,23 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_USERID_2);
 
-			boolean bindType = false;
+			boolean bindCollectionType = false;
 
-			if (type == null) {
+			if (collectionType == null) {
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_1);
 			}
-			else if (type.equals(StringPool.BLANK)) {
+			else if (collectionType.equals(StringPool.BLANK)) {
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_3);
 			}
 			else {
-				bindType = true;
+				bindCollectionType = true;
 
 				query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_TYPE_2);
 			}
 
 			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_COLLECTIONID_2);
 
-			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_STATUS_2);
+			query.append(_FINDER_COLUMN_USERCOLLECTIONBYUSERIDANDTYPEANDCOLLECTIONID_ISDELETED_2);
 
 			String sql = query.toString();
 
@@ -1191,13 +1191,13 @@ public class UserCollectionPersistenceImpl extends BasePersistenceImpl<UserColle
 
 				qPos.add(userId);
 
-				if (bindType) {
-					qPos.add(type);
+				if (bindCollectionType) {
+					qPos.add(collectionType);
 				}
 
 				qPos.add(collectionId);
 
-				qPos.add(status);
+				qPos.add(isDeleted);
 
 				count = (Long)q.uniqueResult();
 
