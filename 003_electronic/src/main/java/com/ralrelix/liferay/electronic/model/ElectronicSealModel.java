@@ -13,7 +13,7 @@ import java.util.Date;
 public interface ElectronicSealModel extends BaseModel<ElectronicSeal> {
 	public long getPrimaryKey();
 
-	public void setPrimaryKey(long pk);
+	public void setPrimaryKey(long primaryKey);
 
 	public long getElectronicSealId();
 

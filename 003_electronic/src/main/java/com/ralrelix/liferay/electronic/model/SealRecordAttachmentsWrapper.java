@@ -102,9 +102,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the primary key of this s e a l_ recor d_ attachment s.
+	* Returns the primary key of this seal record attachments.
 	*
-	* @return the primary key of this s e a l_ recor d_ attachment s
+	* @return the primary key of this seal record attachments
 	*/
 	@Override
 	public long getPrimaryKey() {
@@ -112,9 +112,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the primary key of this s e a l_ recor d_ attachment s.
+	* Sets the primary key of this seal record attachments.
 	*
-	* @param primaryKey the primary key of this s e a l_ recor d_ attachment s
+	* @param primaryKey the primary key of this seal record attachments
 	*/
 	@Override
 	public void setPrimaryKey(long primaryKey) {
@@ -122,9 +122,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the attachment ID of this s e a l_ recor d_ attachment s.
+	* Returns the attachment ID of this seal record attachments.
 	*
-	* @return the attachment ID of this s e a l_ recor d_ attachment s
+	* @return the attachment ID of this seal record attachments
 	*/
 	@Override
 	public long getAttachmentId() {
@@ -132,9 +132,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the attachment ID of this s e a l_ recor d_ attachment s.
+	* Sets the attachment ID of this seal record attachments.
 	*
-	* @param attachmentId the attachment ID of this s e a l_ recor d_ attachment s
+	* @param attachmentId the attachment ID of this seal record attachments
 	*/
 	@Override
 	public void setAttachmentId(long attachmentId) {
@@ -142,9 +142,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the seal record ID of this s e a l_ recor d_ attachment s.
+	* Returns the seal record ID of this seal record attachments.
 	*
-	* @return the seal record ID of this s e a l_ recor d_ attachment s
+	* @return the seal record ID of this seal record attachments
 	*/
 	@Override
 	public long getSealRecordId() {
@@ -152,9 +152,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the seal record ID of this s e a l_ recor d_ attachment s.
+	* Sets the seal record ID of this seal record attachments.
 	*
-	* @param sealRecordId the seal record ID of this s e a l_ recor d_ attachment s
+	* @param sealRecordId the seal record ID of this seal record attachments
 	*/
 	@Override
 	public void setSealRecordId(long sealRecordId) {
@@ -162,9 +162,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the before seal file entry ID of this s e a l_ recor d_ attachment s.
+	* Returns the before seal file entry ID of this seal record attachments.
 	*
-	* @return the before seal file entry ID of this s e a l_ recor d_ attachment s
+	* @return the before seal file entry ID of this seal record attachments
 	*/
 	@Override
 	public long getBeforeSealFileEntryId() {
@@ -172,9 +172,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the before seal file entry ID of this s e a l_ recor d_ attachment s.
+	* Sets the before seal file entry ID of this seal record attachments.
 	*
-	* @param beforeSealFileEntryId the before seal file entry ID of this s e a l_ recor d_ attachment s
+	* @param beforeSealFileEntryId the before seal file entry ID of this seal record attachments
 	*/
 	@Override
 	public void setBeforeSealFileEntryId(long beforeSealFileEntryId) {
@@ -182,9 +182,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the before seal file url of this s e a l_ recor d_ attachment s.
+	* Returns the before seal file url of this seal record attachments.
 	*
-	* @return the before seal file url of this s e a l_ recor d_ attachment s
+	* @return the before seal file url of this seal record attachments
 	*/
 	@Override
 	public java.lang.String getBeforeSealFileUrl() {
@@ -192,9 +192,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the before seal file url of this s e a l_ recor d_ attachment s.
+	* Sets the before seal file url of this seal record attachments.
 	*
-	* @param beforeSealFileUrl the before seal file url of this s e a l_ recor d_ attachment s
+	* @param beforeSealFileUrl the before seal file url of this seal record attachments
 	*/
 	@Override
 	public void setBeforeSealFileUrl(java.lang.String beforeSealFileUrl) {
@@ -202,9 +202,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the before seal file name of this s e a l_ recor d_ attachment s.
+	* Returns the before seal file name of this seal record attachments.
 	*
-	* @return the before seal file name of this s e a l_ recor d_ attachment s
+	* @return the before seal file name of this seal record attachments
 	*/
 	@Override
 	public java.lang.String getBeforeSealFileName() {
@@ -212,9 +212,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the before seal file name of this s e a l_ recor d_ attachment s.
+	* Sets the before seal file name of this seal record attachments.
 	*
-	* @param beforeSealFileName the before seal file name of this s e a l_ recor d_ attachment s
+	* @param beforeSealFileName the before seal file name of this seal record attachments
 	*/
 	@Override
 	public void setBeforeSealFileName(java.lang.String beforeSealFileName) {
@@ -222,9 +222,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the after seal file entry ID of this s e a l_ recor d_ attachment s.
+	* Returns the after seal file entry ID of this seal record attachments.
 	*
-	* @return the after seal file entry ID of this s e a l_ recor d_ attachment s
+	* @return the after seal file entry ID of this seal record attachments
 	*/
 	@Override
 	public long getAfterSealFileEntryId() {
@@ -232,9 +232,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the after seal file entry ID of this s e a l_ recor d_ attachment s.
+	* Sets the after seal file entry ID of this seal record attachments.
 	*
-	* @param afterSealFileEntryId the after seal file entry ID of this s e a l_ recor d_ attachment s
+	* @param afterSealFileEntryId the after seal file entry ID of this seal record attachments
 	*/
 	@Override
 	public void setAfterSealFileEntryId(long afterSealFileEntryId) {
@@ -242,9 +242,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the after seal file url of this s e a l_ recor d_ attachment s.
+	* Returns the after seal file url of this seal record attachments.
 	*
-	* @return the after seal file url of this s e a l_ recor d_ attachment s
+	* @return the after seal file url of this seal record attachments
 	*/
 	@Override
 	public java.lang.String getAfterSealFileUrl() {
@@ -252,9 +252,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the after seal file url of this s e a l_ recor d_ attachment s.
+	* Sets the after seal file url of this seal record attachments.
 	*
-	* @param afterSealFileUrl the after seal file url of this s e a l_ recor d_ attachment s
+	* @param afterSealFileUrl the after seal file url of this seal record attachments
 	*/
 	@Override
 	public void setAfterSealFileUrl(java.lang.String afterSealFileUrl) {
@@ -262,9 +262,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Returns the after seal file name of this s e a l_ recor d_ attachment s.
+	* Returns the after seal file name of this seal record attachments.
 	*
-	* @return the after seal file name of this s e a l_ recor d_ attachment s
+	* @return the after seal file name of this seal record attachments
 	*/
 	@Override
 	public java.lang.String getAfterSealFileName() {
@@ -272,9 +272,9 @@ public class SealRecordAttachmentsWrapper implements SealRecordAttachments,
 	}
 
 	/**
-	* Sets the after seal file name of this s e a l_ recor d_ attachment s.
+	* Sets the after seal file name of this seal record attachments.
 	*
-	* @param afterSealFileName the after seal file name of this s e a l_ recor d_ attachment s
+	* @param afterSealFileName the after seal file name of this seal record attachments
 	*/
 	@Override
 	public void setAfterSealFileName(java.lang.String afterSealFileName) {

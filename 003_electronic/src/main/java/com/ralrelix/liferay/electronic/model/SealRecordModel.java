@@ -14,197 +14,197 @@ public interface SealRecordModel extends BaseModel<SealRecord> {
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this interface directly. All methods that expect a s e a l_ recor d model instance should use the {@link SealRecord} interface instead.
+	 * Never modify or reference this interface directly. All methods that expect a seal record model instance should use the {@link SealRecord} interface instead.
 	 */
 
 	/**
-	 * Returns the primary key of this s e a l_ recor d.
+	 * Returns the primary key of this seal record.
 	 *
-	 * @return the primary key of this s e a l_ recor d
+	 * @return the primary key of this seal record
 	 */
 	public long getPrimaryKey();
 
 	/**
-	 * Sets the primary key of this s e a l_ recor d.
+	 * Sets the primary key of this seal record.
 	 *
-	 * @param primaryKey the primary key of this s e a l_ recor d
+	 * @param primaryKey the primary key of this seal record
 	 */
 	public void setPrimaryKey(long primaryKey);
 
 	/**
-	 * Returns the seal record ID of this s e a l_ recor d.
+	 * Returns the seal record ID of this seal record.
 	 *
-	 * @return the seal record ID of this s e a l_ recor d
+	 * @return the seal record ID of this seal record
 	 */
 	public long getSealRecordId();
 
 	/**
-	 * Sets the seal record ID of this s e a l_ recor d.
+	 * Sets the seal record ID of this seal record.
 	 *
-	 * @param sealRecordId the seal record ID of this s e a l_ recor d
+	 * @param sealRecordId the seal record ID of this seal record
 	 */
 	public void setSealRecordId(long sealRecordId);
 
 	/**
-	 * Returns the electronic seal ID of this s e a l_ recor d.
+	 * Returns the electronic seal ID of this seal record.
 	 *
-	 * @return the electronic seal ID of this s e a l_ recor d
+	 * @return the electronic seal ID of this seal record
 	 */
 	public long getElectronicSealId();
 
 	/**
-	 * Sets the electronic seal ID of this s e a l_ recor d.
+	 * Sets the electronic seal ID of this seal record.
 	 *
-	 * @param electronicSealId the electronic seal ID of this s e a l_ recor d
+	 * @param electronicSealId the electronic seal ID of this seal record
 	 */
 	public void setElectronicSealId(long electronicSealId);
 
 	/**
-	 * Returns the electronic seal serial num of this s e a l_ recor d.
+	 * Returns the electronic seal serial num of this seal record.
 	 *
-	 * @return the electronic seal serial num of this s e a l_ recor d
+	 * @return the electronic seal serial num of this seal record
 	 */
 	@AutoEscape
 	public java.lang.String getElectronicSealSerialNum();
 
 	/**
-	 * Sets the electronic seal serial num of this s e a l_ recor d.
+	 * Sets the electronic seal serial num of this seal record.
 	 *
-	 * @param electronicSealSerialNum the electronic seal serial num of this s e a l_ recor d
+	 * @param electronicSealSerialNum the electronic seal serial num of this seal record
 	 */
 	public void setElectronicSealSerialNum(
 		java.lang.String electronicSealSerialNum);
 
 	/**
-	 * Returns the electronic seal name of this s e a l_ recor d.
+	 * Returns the electronic seal name of this seal record.
 	 *
-	 * @return the electronic seal name of this s e a l_ recor d
+	 * @return the electronic seal name of this seal record
 	 */
 	@AutoEscape
 	public java.lang.String getElectronicSealName();
 
 	/**
-	 * Sets the electronic seal name of this s e a l_ recor d.
+	 * Sets the electronic seal name of this seal record.
 	 *
-	 * @param electronicSealName the electronic seal name of this s e a l_ recor d
+	 * @param electronicSealName the electronic seal name of this seal record
 	 */
 	public void setElectronicSealName(java.lang.String electronicSealName);
 
 	/**
-	 * Returns the seal project name of this s e a l_ recor d.
+	 * Returns the seal project name of this seal record.
 	 *
-	 * @return the seal project name of this s e a l_ recor d
+	 * @return the seal project name of this seal record
 	 */
 	@AutoEscape
 	public java.lang.String getSealProjectName();
 
 	/**
-	 * Sets the seal project name of this s e a l_ recor d.
+	 * Sets the seal project name of this seal record.
 	 *
-	 * @param sealProjectName the seal project name of this s e a l_ recor d
+	 * @param sealProjectName the seal project name of this seal record
 	 */
 	public void setSealProjectName(java.lang.String sealProjectName);
 
 	/**
-	 * Returns the seal paper name of this s e a l_ recor d.
+	 * Returns the seal paper name of this seal record.
 	 *
-	 * @return the seal paper name of this s e a l_ recor d
+	 * @return the seal paper name of this seal record
 	 */
 	@AutoEscape
 	public java.lang.String getSealPaperName();
 
 	/**
-	 * Sets the seal paper name of this s e a l_ recor d.
+	 * Sets the seal paper name of this seal record.
 	 *
-	 * @param sealPaperName the seal paper name of this s e a l_ recor d
+	 * @param sealPaperName the seal paper name of this seal record
 	 */
 	public void setSealPaperName(java.lang.String sealPaperName);
 
 	/**
-	 * Returns the seal remark of this s e a l_ recor d.
+	 * Returns the seal remark of this seal record.
 	 *
-	 * @return the seal remark of this s e a l_ recor d
+	 * @return the seal remark of this seal record
 	 */
 	@AutoEscape
 	public java.lang.String getSealRemark();
 
 	/**
-	 * Sets the seal remark of this s e a l_ recor d.
+	 * Sets the seal remark of this seal record.
 	 *
-	 * @param sealRemark the seal remark of this s e a l_ recor d
+	 * @param sealRemark the seal remark of this seal record
 	 */
 	public void setSealRemark(java.lang.String sealRemark);
 
 	/**
-	 * Returns the online or offline of this s e a l_ recor d.
+	 * Returns the online or offline of this seal record.
 	 *
-	 * @return the online or offline of this s e a l_ recor d
+	 * @return the online or offline of this seal record
 	 */
 	public int getOnlineOrOffline();
 
 	/**
-	 * Sets the online or offline of this s e a l_ recor d.
+	 * Sets the online or offline of this seal record.
 	 *
-	 * @param onlineOrOffline the online or offline of this s e a l_ recor d
+	 * @param onlineOrOffline the online or offline of this seal record
 	 */
 	public void setOnlineOrOffline(int onlineOrOffline);
 
 	/**
-	 * Returns the create user ID of this s e a l_ recor d.
+	 * Returns the create user ID of this seal record.
 	 *
-	 * @return the create user ID of this s e a l_ recor d
+	 * @return the create user ID of this seal record
 	 */
 	public long getCreateUserId();
 
 	/**
-	 * Sets the create user ID of this s e a l_ recor d.
+	 * Sets the create user ID of this seal record.
 	 *
-	 * @param createUserId the create user ID of this s e a l_ recor d
+	 * @param createUserId the create user ID of this seal record
 	 */
 	public void setCreateUserId(long createUserId);
 
 	/**
-	 * Returns the create user uuid of this s e a l_ recor d.
+	 * Returns the create user uuid of this seal record.
 	 *
-	 * @return the create user uuid of this s e a l_ recor d
+	 * @return the create user uuid of this seal record
 	 * @throws SystemException if a system exception occurred
 	 */
 	public java.lang.String getCreateUserUuid()
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Sets the create user uuid of this s e a l_ recor d.
+	 * Sets the create user uuid of this seal record.
 	 *
-	 * @param createUserUuid the create user uuid of this s e a l_ recor d
+	 * @param createUserUuid the create user uuid of this seal record
 	 */
 	public void setCreateUserUuid(java.lang.String createUserUuid);
 
 	/**
-	 * Returns the create user name of this s e a l_ recor d.
+	 * Returns the create user name of this seal record.
 	 *
-	 * @return the create user name of this s e a l_ recor d
+	 * @return the create user name of this seal record
 	 */
 	@AutoEscape
 	public java.lang.String getCreateUserName();
 
 	/**
-	 * Sets the create user name of this s e a l_ recor d.
+	 * Sets the create user name of this seal record.
 	 *
-	 * @param createUserName the create user name of this s e a l_ recor d
+	 * @param createUserName the create user name of this seal record
 	 */
 	public void setCreateUserName(java.lang.String createUserName);
 
 	/**
-	 * Returns the create date of this s e a l_ recor d.
+	 * Returns the create date of this seal record.
 	 *
-	 * @return the create date of this s e a l_ recor d
+	 * @return the create date of this seal record
 	 */
 	public java.util.Date getCreateDate();
 
 	/**
-	 * Sets the create date of this s e a l_ recor d.
+	 * Sets the create date of this seal record.
 	 *
-	 * @param createDate the create date of this s e a l_ recor d
+	 * @param createDate the create date of this seal record
 	 */
 	public void setCreateDate(java.util.Date createDate);
 

@@ -96,15 +96,13 @@ public class ElectronicSealServiceClp implements ElectronicSealService {
 
 		// The returned object goes through translateOutput before the cast, so the caller receives
 		// the translated form.
-		java.lang.String returnValue = (java.lang.String)ClpSerializer.translateOutput(returnObj);
-
-		return returnValue;
+		return (java.lang.String)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
 	public void setBeanIdentifier(java.lang.String beanIdentifier) {
 		try {
-			// Object arguments go through translateInput. Primitive arguments such as newStatus
+			// Object arguments go through translateInput. Primitive arguments
 			// are autoboxed and passed without translation.
 			_invokableService.invokeMethod(_methodName1,
 				_methodParameterTypes1,
@@ -158,9 +156,7 @@ public class ElectronicSealServiceClp implements ElectronicSealService {
 		}
 
 		// The result must be a Boolean. A null result throws NullPointerException on unboxing.
-		boolean returnValue = ((Boolean)returnObj).booleanValue();
-
-		return returnValue;
+		return ((Boolean)returnObj).booleanValue();
 	}
 
 	@Override
@@ -191,9 +187,7 @@ public class ElectronicSealServiceClp implements ElectronicSealService {
 
 		// The generic cast is unchecked, because DataResult's type argument is erased at runtime.
 		// A payload of the wrong type only fails where it is used.
-		DataResult<java.lang.String> returnValue = (DataResult<java.lang.String>)ClpSerializer.translateOutput(returnObj);
-
-		return returnValue;
+		return (DataResult<java.lang.String>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -220,9 +214,7 @@ public class ElectronicSealServiceClp implements ElectronicSealService {
 			}
 		}
 
-		DataResult<java.lang.String> returnValue = (DataResult<java.lang.String>)ClpSerializer.translateOutput(returnObj);
-
-		return returnValue;
+		return (DataResult<java.lang.String>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -245,9 +237,7 @@ public class ElectronicSealServiceClp implements ElectronicSealService {
 			}
 		}
 
-		DataResult<JSONArray> returnValue = (DataResult<JSONArray>)ClpSerializer.translateOutput(returnObj);
-
-		return returnValue;
+		return (DataResult<JSONArray>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -356,9 +346,7 @@ public class ElectronicSealServiceClp implements ElectronicSealService {
 			}
 		}
 
-		DataResult<JSONArray> returnValue = (DataResult<JSONArray>)ClpSerializer.translateOutput(returnObj);
-
-		return returnValue;
+		return (DataResult<JSONArray>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	@Override
@@ -389,9 +377,7 @@ public class ElectronicSealServiceClp implements ElectronicSealService {
 			}
 		}
 
-		DataResult<JSONArray> returnValue = (DataResult<JSONArray>)ClpSerializer.translateOutput(returnObj);
-
-		return returnValue;
+		return (DataResult<JSONArray>)ClpSerializer.translateOutput(returnObj);
 	}
 
 	/**

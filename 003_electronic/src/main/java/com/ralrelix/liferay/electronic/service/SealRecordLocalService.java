@@ -42,21 +42,21 @@ public interface SealRecordLocalService extends BaseLocalService,
     /**
     * Creates a new seal record with the primary key. Does not add the seal record to the database.
     *
-    * @param recordId the primary key for the new seal record
+    * @param sealRecordId the primary key for the new seal record
     * @return the new seal record
     */
-    public SealRecord createSealRecord(long recordId);
+    public SealRecord createSealRecord(long sealRecordId);
 
     /**
     * Deletes the seal record with the primary key from the database. Also notifies the appropriate model listeners.
     *
-    * @param recordId the primary key of the seal record
+    * @param sealRecordId the primary key of the seal record
     * @return the seal record that was removed
     * @throws PortalException if a seal record with the primary key could not be found
     * @throws SystemException if a system exception occurred
     */
     @Indexable(type = IndexableType.DELETE)
-    public SealRecord deleteSealRecord(long recordId)
+    public SealRecord deleteSealRecord(long sealRecordId)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException;
 
@@ -151,19 +151,19 @@ public interface SealRecordLocalService extends BaseLocalService,
     // one is open and otherwise runs without one. A caller that must see its own uncommitted
     // writes should call it inside that same transaction.
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-    public SealRecord fetchSealRecord(long recordId)
+    public SealRecord fetchSealRecord(long sealRecordId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     /**
     * Returns the seal record with the primary key.
     *
-    * @param recordId the primary key of the seal record
+    * @param sealRecordId the primary key of the seal record
     * @return the seal record
     * @throws PortalException if a seal record with the primary key could not be found
     * @throws SystemException if a system exception occurred
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-    public SealRecord getSealRecord(long recordId)
+    public SealRecord getSealRecord(long sealRecordId)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException;
 

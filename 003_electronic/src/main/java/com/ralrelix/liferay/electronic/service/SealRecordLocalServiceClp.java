@@ -138,12 +138,12 @@ public class SealRecordLocalServiceClp implements SealRecordLocalService {
 	}
 
 	@Override
-	public SealRecord createSealRecord(long recordId) {
+	public SealRecord createSealRecord(long sealRecordId) {
 		Object returnObj = null;
 
 		try {
 			returnObj = _invokableLocalService.invokeMethod(_methodName1,
-					_methodParameterTypes1, new Object[] { recordId });
+					_methodParameterTypes1, new Object[] { sealRecordId });
 		}
 		catch (Throwable t) {
 			t = ClpSerializer.translateThrowable(t);
@@ -161,13 +161,13 @@ public class SealRecordLocalServiceClp implements SealRecordLocalService {
 	}
 
 	@Override
-	public SealRecord deleteSealRecord(long recordId)
+	public SealRecord deleteSealRecord(long sealRecordId)
 		throws PortalException, SystemException {
 		Object returnObj = null;
 
 		try {
 			returnObj = _invokableLocalService.invokeMethod(_methodName2,
-					_methodParameterTypes2, new Object[] { recordId });
+					_methodParameterTypes2, new Object[] { sealRecordId });
 		}
 		catch (Throwable t) {
 			t = ClpSerializer.translateThrowable(t);
@@ -384,13 +384,13 @@ public class SealRecordLocalServiceClp implements SealRecordLocalService {
 	}
 
 	@Override
-	public SealRecord fetchSealRecord(long recordId)
+	public SealRecord fetchSealRecord(long sealRecordId)
 		throws SystemException {
 		Object returnObj = null;
 
 		try {
 			returnObj = _invokableLocalService.invokeMethod(_methodName10,
-					_methodParameterTypes10, new Object[] { recordId });
+					_methodParameterTypes10, new Object[] { sealRecordId });
 		}
 		catch (Throwable t) {
 			t = ClpSerializer.translateThrowable(t);
@@ -412,13 +412,13 @@ public class SealRecordLocalServiceClp implements SealRecordLocalService {
 	}
 
 	@Override
-	public SealRecord getSealRecord(long recordId)
+	public SealRecord getSealRecord(long sealRecordId)
 		throws PortalException, SystemException {
 		Object returnObj = null;
 
 		try {
 			returnObj = _invokableLocalService.invokeMethod(_methodName11,
-					_methodParameterTypes11, new Object[] { recordId });
+					_methodParameterTypes11, new Object[] { sealRecordId });
 		}
 		catch (Throwable t) {
 			t = ClpSerializer.translateThrowable(t);

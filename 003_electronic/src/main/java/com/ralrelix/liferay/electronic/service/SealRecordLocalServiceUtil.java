@@ -21,13 +21,13 @@ public class SealRecordLocalServiceUtil {
 		return getService().addSealRecord(sealRecord);
 	}
 
-	public static SealRecord createSealRecord(long recordId) {
-		return getService().createSealRecord(recordId);
+	public static SealRecord createSealRecord(long sealRecordId) {
+		return getService().createSealRecord(sealRecordId);
 	}
 
-	public static SealRecord deleteSealRecord(long recordId)
+	public static SealRecord deleteSealRecord(long sealRecordId)
 		throws PortalException, SystemException {
-		return getService().deleteSealRecord(recordId);
+		return getService().deleteSealRecord(sealRecordId);
 	}
 
 	public static SealRecord deleteSealRecord(SealRecord sealRecord)
@@ -64,14 +64,14 @@ public class SealRecordLocalServiceUtil {
 		return getService().dynamicQueryCount(dynamicQuery, projection);
 	}
 
-	public static SealRecord fetchSealRecord(long recordId)
+	public static SealRecord fetchSealRecord(long sealRecordId)
 		throws SystemException {
-		return getService().fetchSealRecord(recordId);
+		return getService().fetchSealRecord(sealRecordId);
 	}
 
-	public static SealRecord getSealRecord(long recordId)
+	public static SealRecord getSealRecord(long sealRecordId)
 		throws PortalException, SystemException {
-		return getService().getSealRecord(recordId);
+		return getService().getSealRecord(sealRecordId);
 	}
 
 	public static PersistedModel getPersistedModel(Serializable primaryKeyObj)

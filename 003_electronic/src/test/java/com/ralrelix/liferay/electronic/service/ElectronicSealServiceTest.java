@@ -15,6 +15,7 @@ import com.ralrelix.liferay.electronic.NoSuchElectronicSealException;
 import com.ralrelix.liferay.electronic.model.ElectronicSeal;
 import com.ralrelix.liferay.electronic.service.persistence.ElectronicSealActionableDynamicQuery;
 import com.ralrelix.liferay.electronic.service.persistence.ElectronicSealUtil;
+import com.ralrelix.liferay.electronic.util.errcode.ErrCode;
 import com.ralrelix.stubs.portal.StandInPortal;
 
 import org.junit.Test;
@@ -52,8 +53,8 @@ public class ElectronicSealServiceTest extends ElectronicTestCase {
 		assertEquals(0, result(SEAL, "get-certain-seal-msg", "sealId", id).getJSONObject("data").getIntValue(
 			"electronicSealStatus"));
 
-		assertCode(-2, result(SEAL, "get-certain-seal-msg", "sealId", "987654"));
-		assertCode(-2, result(SEAL, "genarate-or-edit-seal", "sealId", "987654", "firLevelName", "", "secLevelName",
+		assertCode(ErrCode.PARAM_ERROR, result(SEAL, "get-certain-seal-msg", "sealId", "987654"));
+		assertCode(ErrCode.PARAM_ERROR, result(SEAL, "genarate-or-edit-seal", "sealId", "987654", "firLevelName", "", "secLevelName",
 			"", "sealName", "x", "serialNumber", "", "shape", 0, "status", 0, "desc", ""));
 		assertEquals(Boolean.FALSE, call(SEAL, "enable-or-disuse-seal", "sealId", "987654", "newStatus", 1));
 	}
@@ -148,18 +149,18 @@ public class ElectronicSealServiceTest extends ElectronicTestCase {
 		ElectronicSeal[] seals = new ElectronicSeal[3];
 		for (int i = 0; i < 3; i++) {
 			seals[i] = ElectronicSealLocalServiceUtil.createElectronicSeal(900000 + i);
-			seals[i].setElectronicSealName("P1 " + name);
+			seals[i].setElectronicSealName("Finder " + name);
 			seals[i].setCreateDate(new java.util.Date(1000L * i));
 			ElectronicSealLocalServiceUtil.addElectronicSeal(seals[i]);
 		}
 		seals[1].setElectronicSealDesc("updated");
 		ElectronicSealLocalServiceUtil.updateElectronicSeal(seals[1]);
 		assertEquals("updated", ElectronicSealLocalServiceUtil.getElectronicSeal(900001).getElectronicSealDesc());
-		assertEquals(3, ElectronicSealUtil.countBysealName("P1 " + name));
-		assertEquals(900002, ElectronicSealUtil.findBysealName_First("P1 " + name, null).getElectronicSealId());
-		assertEquals(900000, ElectronicSealUtil.findBysealName_Last("P1 " + name, null).getElectronicSealId());
+		assertEquals(3, ElectronicSealUtil.countBysealName("Finder " + name));
+		assertEquals(900002, ElectronicSealUtil.findBysealName_First("Finder " + name, null).getElectronicSealId());
+		assertEquals(900000, ElectronicSealUtil.findBysealName_Last("Finder " + name, null).getElectronicSealId());
 		DynamicQuery query = ElectronicSealLocalServiceUtil.dynamicQuery().add(
-			RestrictionsFactoryUtil.like("electronicSealName", "P1 " + name));
+			RestrictionsFactoryUtil.like("electronicSealName", "Finder " + name));
 		assertEquals(3, ElectronicSealLocalServiceUtil.dynamicQueryCount(query));
 
 		final int[] count = {0};
@@ -172,8 +173,8 @@ public class ElectronicSealServiceTest extends ElectronicTestCase {
 		assertEquals(ElectronicSealLocalServiceUtil.getElectronicSealsCount(), count[0]);
 
 		ElectronicSealLocalServiceUtil.deleteElectronicSeal(900000);
-		ElectronicSealUtil.removeBysealName("P1 " + name);
-		assertEquals(0, ElectronicSealUtil.countBysealName("P1 " + name));
+		ElectronicSealUtil.removeBysealName("Finder " + name);
+		assertEquals(0, ElectronicSealUtil.countBysealName("Finder " + name));
 		try {
 			ElectronicSealLocalServiceUtil.getElectronicSeal(900001);
 			org.junit.Assert.fail();

@@ -3,6 +3,8 @@ package com.ralrelix.liferay.electronic.service;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.liferay.portal.kernel.util.Time;
+import com.ralrelix.liferay.electronic.util.errcode.ErrCode;
 import com.ralrelix.liferay.security.auth.util.JwtAuthUtil;
 import com.ralrelix.stubs.portal.StandInPortal;
 
@@ -65,7 +67,7 @@ public abstract class ElectronicTestCase {
 
 	protected static JSONArray page(String entity, String method, long total, Object... params) throws Exception {
 		JSONObject result = result(entity, method, params);
-		assertCode(200, result);
+		assertCode(ErrCode.SUCCESS, result);
 		org.junit.Assert.assertEquals(result.toString(), total, result.getLongValue("total"));
 		return result.getJSONArray("data");
 	}
@@ -83,7 +85,7 @@ public abstract class ElectronicTestCase {
 	}
 
 	protected static String day(int offset) {
-		return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + offset * 86400000L));
+		return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + offset * Time.DAY));
 	}
 
 	protected static String unique(String prefix) {

@@ -13,6 +13,7 @@ import com.ralrelix.liferay.electronic.service.persistence.SealAccreditActionabl
 import com.ralrelix.liferay.electronic.service.persistence.SealAccreditOrgListActionableDynamicQuery;
 import com.ralrelix.liferay.electronic.service.persistence.SealAccreditOrgListUtil;
 import com.ralrelix.liferay.electronic.service.persistence.SealAccreditUtil;
+import com.ralrelix.liferay.electronic.util.errcode.ErrCode;
 
 import org.junit.Test;
 
@@ -51,22 +52,22 @@ public class SealAccreditServiceTest extends ElectronicTestCase {
 		assertNull(shown.get("accreditExpireTime"));
 		assertEquals(1, SealAccreditOrgListUtil.countByAccreditId(Long.parseLong(id), false));
 
-		assertCode(200, result(ACCREDIT, "enable-or-disable-accredit", "accreditRecordId", id, "newStatus", false,
+		assertCode(ErrCode.SUCCESS, result(ACCREDIT, "enable-or-disable-accredit", "accreditRecordId", id, "newStatus", false,
 			"expireDate", "2030-01-02"));
 		shown = show(id).getJSONObject("data");
 		assertEquals("false|false|2030-01-02", shown.getBooleanValue("isEnable") + "|" +
 			shown.getJSONArray("orgList").getJSONObject(0).getBooleanValue("isEnable") + "|" +
 			new java.text.SimpleDateFormat("yyyy-MM-dd").format(shown.getDate("accreditExpireTime")));
 
-		assertCode(200, result(ACCREDIT, "delete-accredit", "accreditRecordId", id));
+		assertCode(ErrCode.SUCCESS, result(ACCREDIT, "delete-accredit", "accreditRecordId", id));
 		assertEquals(true, show(id).getJSONObject("data").getBooleanValue("isDelete"));
 		assertEquals(1, SealAccreditOrgListUtil.countByAccreditId(Long.parseLong(id), true));
 
-		assertCode(-2, show("987654"));
-		assertCode(-2, addOrEdit("987654", "x", "10202", "", ""));
-		assertCode(-2, result(ACCREDIT, "enable-or-disable-accredit", "accreditRecordId", "987654",
+		assertCode(ErrCode.PARAM_ERROR, show("987654"));
+		assertCode(ErrCode.PARAM_ERROR, addOrEdit("987654", "x", "10202", "", ""));
+		assertCode(ErrCode.PARAM_ERROR, result(ACCREDIT, "enable-or-disable-accredit", "accreditRecordId", "987654",
 			"newStatus", true, "expireDate", ""));
-		assertCode(-4, result(ACCREDIT, "delete-accredit", "accreditRecordId", "987654"));
+		assertCode(ErrCode.DELETE_ERROR, result(ACCREDIT, "delete-accredit", "accreditRecordId", "987654"));
 	}
 
 	@Test
@@ -104,7 +105,7 @@ public class SealAccreditServiceTest extends ElectronicTestCase {
 	@Test
 	public void accreditPersistence() throws Exception {
 		SealAccredit accredit = SealAccreditLocalServiceUtil.createSealAccredit(800000);
-		accredit.setSealName("P1 accredit");
+		accredit.setSealName("Persisted accredit");
 		SealAccreditLocalServiceUtil.addSealAccredit(accredit);
 		accredit.setAccreditDesc("updated");
 		SealAccreditLocalServiceUtil.updateSealAccredit(accredit);

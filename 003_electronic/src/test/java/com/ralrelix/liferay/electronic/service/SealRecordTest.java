@@ -53,7 +53,7 @@ public class SealRecordTest {
 
 		StandInPortal.signIn(_userId);
 
-		_localSeal = _addSeal("RL Seal", "SN-RL", "Branch A");
+		_localSeal = _addSeal("Recorded Seal", "SN-RECORDED", "Branch A");
 		_remoteSeal = _addSeal("Remote Seal", "SN-REMOTE", "Branch A");
 
 		_port = StandInPortal.serve(0);
@@ -73,7 +73,7 @@ public class SealRecordTest {
 		String sealId = String.valueOf(_remoteSeal.getElectronicSealId());
 
 		JSONObject added = _call(
-			"offline-seal", "paperName", "R1-contract", "sealId", sealId,
+			"offline-seal", "paperName", "contract", "sealId", sealId,
 			"sealName", "Remote Seal", "fileCodes", fileCode, "sealRemark", "signed");
 
 		assertEquals(ErrCode.SUCCESS, added.getIntValue("code"));
@@ -96,15 +96,15 @@ public class SealRecordTest {
 		assertEquals(ErrCode.PARAM_ERROR, _call(
 			"get-certain-offline-seal-record", "sealRecordId", "999999").getIntValue("code"));
 		assertEquals(ErrCode.PARAM_ERROR, _call(
-			"offline-seal", "paperName", "R1-contract", "sealId", "999999",
+			"offline-seal", "paperName", "contract", "sealId", "999999",
 			"sealName", "x", "fileCodes", "", "sealRemark", "").getIntValue("code"));
 
-		assertEquals("true", _call("check-paper-seal-record-exists", "paperName", "R1-contract").getString("data"));
-		assertEquals("false", _call("check-paper-seal-record-exists", "paperName", "R1-none").getString("data"));
+		assertEquals("true", _call("check-paper-seal-record-exists", "paperName", "contract").getString("data"));
+		assertEquals("false", _call("check-paper-seal-record-exists", "paperName", "no-contract").getString("data"));
 		assertEquals("true", _call(
-			"check-paper-is-seal", "paperName", "R1-contract", "serialNumber", "SN-REMOTE").getString("data"));
+			"check-paper-is-seal", "paperName", "contract", "serialNumber", "SN-REMOTE").getString("data"));
 		assertEquals("false", _call(
-			"check-paper-is-seal", "paperName", "R1-contract", "serialNumber", "SN-OTHER").getString("data"));
+			"check-paper-is-seal", "paperName", "contract", "serialNumber", "SN-OTHER").getString("data"));
 
 		String token = _token;
 
@@ -112,7 +112,7 @@ public class SealRecordTest {
 
 		try {
 			assertEquals("Authenticated access required", _call(
-				"check-paper-seal-record-exists", "paperName", "R1-contract").getString("message"));
+				"check-paper-seal-record-exists", "paperName", "contract").getString("message"));
 		}
 		finally {
 			_token = token;
@@ -123,7 +123,7 @@ public class SealRecordTest {
 	public void offlineRecordSearch() throws Exception {
 		String sealId = String.valueOf(_remoteSeal.getElectronicSealId());
 
-		for (String paperName : new String[] {"R2-lease-1", "R2-lease-2", "R2-other"}) {
+		for (String paperName : new String[] {"lease-1", "lease-2", "other-paper"}) {
 			_call(
 				"offline-seal", "paperName", paperName, "sealId", sealId,
 				"sealName", "Remote Seal", "fileCodes", "", "sealRemark", "");
@@ -132,13 +132,13 @@ public class SealRecordTest {
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 		JSONObject page = _call(
 			"get-offline-seal-record-by-condition", "pageIndex", "2", "pageSize", "1",
-			"paperName", "R2-lease", "startDate", today, "endDate", today);
+			"paperName", "lease", "startDate", today, "endDate", today);
 
 		assertEquals(2, page.getIntValue("total"));
 		assertEquals(1, JSON.parseArray(page.getString("data")).size());
 		assertEquals(0, _call(
 			"get-offline-seal-record-by-condition", "pageIndex", "1", "pageSize", "10",
-			"paperName", "R2-lease", "startDate", "", "endDate", "2000-01-01").getIntValue("total"));
+			"paperName", "lease", "startDate", "", "endDate", "2000-01-01").getIntValue("total"));
 	}
 
 	@Test
@@ -148,7 +148,7 @@ public class SealRecordTest {
 		SealRecordLocalService service = SealRecordLocalServiceUtil.getService();
 
 		String sealId = String.valueOf(_localSeal.getElectronicSealId());
-		File scan = _file("rl-paper");
+		File scan = _file("recorded-paper");
 
 		JSONObject added = JSON.parseObject(service.offlineSeal(
 			sealId, "2021-03-05 10:00:00", "10202", String.valueOf(_userId),
@@ -158,13 +158,13 @@ public class SealRecordTest {
 
 		service.offlineSeal(
 			sealId, "2021-03-05 16:30:00", "10202", String.valueOf(_userId),
-			_file("rl-paper-2").getPath());
+			_file("recorded-paper-2").getPath());
 		service.offlineSeal(
 			sealId, "2021-03-06 09:00:00", "10202", String.valueOf(_userId),
-			_file("rl-paper-3").getPath());
+			_file("recorded-paper-3").getPath());
 
 		DataResult<String> page = service.getOfflineSealRecordByCondition(
-			2, 1, "RL", "Branch A", "2021-03-05");
+			2, 1, "Recorded", "Branch A", "2021-03-05");
 
 		assertEquals(2, page.getTotal());
 
@@ -173,15 +173,15 @@ public class SealRecordTest {
 		assertEquals(1, rows.size());
 		assertEquals("2021-03-05 10:00:00", rows.getJSONObject(0).getString("createDateDisplay"));
 		assertEquals(0, service.getOfflineSealRecordByCondition(
-			1, 10, "RL", "Branch B", "2021-03-05").getTotal());
+			1, 10, "Recorded", "Branch B", "2021-03-05").getTotal());
 		assertEquals(3, service.getOfflineSealRecordByCondition(
-			1, 10, "RL Seal", null, null).getTotal());
+			1, 10, "Recorded Seal", null, null).getTotal());
 
 		JSONObject record = JSON.parseObject(JSON.parseObject(
 			service.getCertainOfflineSealRecord(added.getString("data"))).getString("data"));
 
 		assertEquals(scan.getName(), record.getString("sealPaperName"));
-		assertEquals("SN-RL", record.getString("electronicSealSerialNum"));
+		assertEquals("SN-RECORDED", record.getString("electronicSealSerialNum"));
 		assertEquals("San", record.getString("createUserName"));
 		assertEquals(scan.getName(), record.getJSONArray("attachments").getJSONObject(0).getString("afterSealFileName"));
 		assertEquals(ErrCode.PARAM_ERROR, JSON.parseObject(
@@ -202,13 +202,13 @@ public class SealRecordTest {
 
 	@Test
 	public void persistenceFindersCrudAndBatch() throws Exception {
-		SealRecord first = _addRecord("P1-paper", "SN-P1");
-		SealRecord second = _addRecord("P1-paper", "SN-P2");
+		SealRecord first = _addRecord("finder-paper", "SN-FIRST");
+		SealRecord second = _addRecord("finder-paper", "SN-SECOND");
 
-		assertEquals(2, SealRecordUtil.countByPaperName("P1-paper"));
-		assertEquals(2, SealRecordUtil.findByPaperName("P1-paper").size());
-		assertEquals(first, SealRecordUtil.findByPaperName_First("P1-paper", null));
-		assertEquals(second, SealRecordUtil.findByPaperName_Last("P1-paper", null));
+		assertEquals(2, SealRecordUtil.countByPaperName("finder-paper"));
+		assertEquals(2, SealRecordUtil.findByPaperName("finder-paper").size());
+		assertEquals(first, SealRecordUtil.findByPaperName_First("finder-paper", null));
+		assertEquals(second, SealRecordUtil.findByPaperName_Last("finder-paper", null));
 
 		OrderByComparator byId = new OrderByComparator() {
 			@Override
@@ -233,23 +233,23 @@ public class SealRecordTest {
 		};
 
 		SealRecord[] prevAndNext = SealRecordUtil.findByPaperName_PrevAndNext(
-			second.getSealRecordId(), "P1-paper", byId);
+			second.getSealRecordId(), "finder-paper", byId);
 
 		assertEquals(first, prevAndNext[0]);
 		assertNull(prevAndNext[2]);
-		assertEquals(second, SealRecordUtil.findByPaperAndSealSerialNum("P1-paper", "SN-P2"));
+		assertEquals(second, SealRecordUtil.findByPaperAndSealSerialNum("finder-paper", "SN-SECOND"));
 
-		second.setSealPaperName("P1-moved");
+		second.setSealPaperName("finder-moved");
 		SealRecordLocalServiceUtil.updateSealRecord(second);
 
-		assertEquals(1, SealRecordUtil.countByPaperName("P1-paper"));
-		assertNull(SealRecordUtil.fetchByPaperAndSealSerialNum("P1-paper", "SN-P2"));
-		assertEquals(1, SealRecordUtil.countByPaperAndSealSerialNum("P1-moved", "SN-P2"));
+		assertEquals(1, SealRecordUtil.countByPaperName("finder-paper"));
+		assertNull(SealRecordUtil.fetchByPaperAndSealSerialNum("finder-paper", "SN-SECOND"));
+		assertEquals(1, SealRecordUtil.countByPaperAndSealSerialNum("finder-moved", "SN-SECOND"));
 
-		SealRecordUtil.removeByPaperAndSealSerialNum("P1-moved", "SN-P2");
-		SealRecordUtil.removeByPaperName("P1-paper");
+		SealRecordUtil.removeByPaperAndSealSerialNum("finder-moved", "SN-SECOND");
+		SealRecordUtil.removeByPaperName("finder-paper");
 
-		assertEquals(0, SealRecordUtil.countByPaperName("P1-paper"));
+		assertEquals(0, SealRecordUtil.countByPaperName("finder-paper"));
 		assertNull(SealRecordLocalServiceUtil.fetchSealRecord(second.getSealRecordId()));
 
 		try {
@@ -301,26 +301,26 @@ public class SealRecordTest {
 
 		int count = OperationHistoryUtil.countAll();
 
-		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_WEB, "seal", "o1 web", 5);
+		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_WEB, "seal", "log web", 5);
 
 		assertEquals(count, OperationHistoryUtil.countAll());
 
-		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_APP, "seal", "o1 app", 5);
+		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_APP, "seal", "log app", 5);
 
 		MockHttpServletRequest request = new MockHttpServletRequest();
 
 		request.setParameter("portletId", "seal_WAR_electronicportlet");
 		ServiceContextThreadLocal.getServiceContext().setRequest(request);
 
-		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_WEB, "seal", "o1 portlet", 7);
+		OperationUtil.saveOperationData(OperationUtil.TERMINAL_MARK_WEB, "seal", "log portlet", 7);
 
 		assertEquals(count + 2, OperationHistoryUtil.countAll());
 
 		for (OperationHistory operationHistory : OperationHistoryUtil.findAll()) {
-			if (operationHistory.getOperationContent().equals("o1 app")) {
+			if (operationHistory.getOperationContent().equals("log app")) {
 				assertEquals(String.valueOf(OperationUtil.TERMINAL_MARK_APP), operationHistory.getTerminalType());
 			}
-			else if (operationHistory.getOperationContent().equals("o1 portlet")) {
+			else if (operationHistory.getOperationContent().equals("log portlet")) {
 				assertEquals("seal_WAR_electronicportlet", operationHistory.getModuleCode());
 				assertEquals(_userId, operationHistory.getUserId());
 			}

@@ -31,15 +31,15 @@ public abstract class SealRecordLocalServiceBaseImpl extends BaseLocalServiceImp
 	}
 
 	@Override
-	public SealRecord createSealRecord(long recordId) {
-		return sealRecordPersistence.create(recordId);
+	public SealRecord createSealRecord(long sealRecordId) {
+		return sealRecordPersistence.create(sealRecordId);
 	}
 
 	@Indexable(type = IndexableType.DELETE)
 	@Override
-	public SealRecord deleteSealRecord(long recordId)
+	public SealRecord deleteSealRecord(long sealRecordId)
 		throws PortalException, SystemException {
-		return sealRecordPersistence.remove(recordId);
+		return sealRecordPersistence.remove(sealRecordId);
 	}
 
 	@Indexable(type = IndexableType.DELETE)
@@ -92,14 +92,14 @@ public abstract class SealRecordLocalServiceBaseImpl extends BaseLocalServiceImp
 	}
 
 	@Override
-	public SealRecord fetchSealRecord(long recordId) throws SystemException {
-		return sealRecordPersistence.fetchByPrimaryKey(recordId);
+	public SealRecord fetchSealRecord(long sealRecordId) throws SystemException {
+		return sealRecordPersistence.fetchByPrimaryKey(sealRecordId);
 	}
 
 	@Override
-	public SealRecord getSealRecord(long recordId)
+	public SealRecord getSealRecord(long sealRecordId)
 		throws PortalException, SystemException {
-		return sealRecordPersistence.findByPrimaryKey(recordId);
+		return sealRecordPersistence.findByPrimaryKey(sealRecordId);
 	}
 
 	@Override

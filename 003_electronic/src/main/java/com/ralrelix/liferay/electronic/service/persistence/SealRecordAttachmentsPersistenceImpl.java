@@ -56,8 +56,8 @@ public class SealRecordAttachmentsPersistenceImpl extends BasePersistenceImpl<Se
 	}
 
 	@Override
-	public void cacheResult(List<SealRecordAttachments> sealRecordAttachmentss) {
-		for (SealRecordAttachments sealRecordAttachments : sealRecordAttachmentss) {
+	public void cacheResult(List<SealRecordAttachments> sealRecordAttachmentses) {
+		for (SealRecordAttachments sealRecordAttachments : sealRecordAttachmentses) {
 			if (EntityCacheUtil.getResult(
 						SealRecordAttachmentsModelImpl.ENTITY_CACHE_ENABLED,
 						SealRecordAttachmentsImpl.class, sealRecordAttachments.getPrimaryKey()) == null) {
@@ -92,11 +92,11 @@ public class SealRecordAttachmentsPersistenceImpl extends BasePersistenceImpl<Se
 	}
 
 	@Override
-	public void clearCache(List<SealRecordAttachments> sealRecordAttachmentss) {
+	public void clearCache(List<SealRecordAttachments> sealRecordAttachmentses) {
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
-		for (SealRecordAttachments sealRecordAttachments : sealRecordAttachmentss) {
+		for (SealRecordAttachments sealRecordAttachments : sealRecordAttachmentses) {
 			EntityCacheUtil.removeResult(SealRecordAttachmentsModelImpl.ENTITY_CACHE_ENABLED,
 				SealRecordAttachmentsImpl.class, sealRecordAttachments.getPrimaryKey());
 		}

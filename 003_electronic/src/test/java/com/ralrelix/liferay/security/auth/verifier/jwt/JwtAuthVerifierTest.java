@@ -24,7 +24,7 @@ public class JwtAuthVerifierTest {
 		int port = StandInPortal.serve(0);
 		JwtAuthResult signedIn = JwtAuthUtil.getAccessTokenByLoginName("zhangsan", "zhangsan123");
 		String form = "sealId=&firLevelName=" + HttpUtil.encodeURL("Head Office") + "&secLevelName="
-			+ HttpUtil.encodeURL("Branch A") + "&sealName=K9&serialNumber=SN-K9&shape=1&status=1&desc=jwt";
+			+ HttpUtil.encodeURL("Branch A") + "&sealName=Bearer&serialNumber=SN-BEARER&shape=1&status=1&desc=jwt";
 
 		String sealId = post(port, form, signedIn.getAccess_token()).replace("\"", "");
 		ElectronicSeal seal = ElectronicSealLocalServiceUtil.getElectronicSeal(Long.parseLong(sealId));
